@@ -130,7 +130,7 @@ public class TASK15$frame extends ModuleBody {
       case 17:
         return TASK15.formProperties();
       case 18:
-        return com.cynovia.Naturally_Grow_Penis.TASK15$Initialize();
+        return this.owner.TASK15$Initialize();
       case 19:
         return TASK15.label1InitFirst();
       case 20:

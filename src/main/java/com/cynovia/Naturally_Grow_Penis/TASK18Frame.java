@@ -223,7 +223,7 @@ public class TASK18Frame extends ModuleBody {
       case 19:
         return TASK18.setLabel1Properties();
       case 18:
-        return com.cynovia.Naturally_Grow_Penis.TASK18$Initialize();
+        return this.screen.TASK18$Initialize();
       case 17:
         return TASK18.setFormProperties();
       case 16:

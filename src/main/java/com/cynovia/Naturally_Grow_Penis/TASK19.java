@@ -596,11 +596,11 @@ public class TASK19 extends Form implements Runnable {
 
   public LList formDoAfterCreation;
 
-  public Environment formEnvironment;
+  public Environment form$Mnenvironment;
 
-  public Symbol formNameSymbol;
+  public Symbol form$Mnname$Mnsymbol;
 
-  public Environment globalVarEnvironment;
+  public Environment global$Mnvar$Mnenvironment;
 
   public LList globalVarsToCreate;
 
@@ -678,12 +678,12 @@ public class TASK19 extends Form implements Runnable {
   }
 
   /**
-   * Precondition: formEnvironment must exist, which run() ensures. Binding a name again replaces
+   * Precondition: form$Mnenvironment must exist, which run() ensures. Binding a name again replaces
    * the earlier value.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value));
-    this.formEnvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -691,8 +691,8 @@ public class TASK19 extends Form implements Runnable {
    * unbound. A false default therefore cannot be told apart from a stored false.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.formEnvironment != null;
-    return ((hasEnvironment && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue);
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    return ((hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue);
   }
 
   /**
@@ -704,15 +704,15 @@ public class TASK19 extends Form implements Runnable {
 
   /**
    * Unlike lookupInFormEnvironment this has no null guard, so it must not be called before run()
-   * has created formEnvironment.
+   * has created form$Mnenvironment.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return this.formEnvironment.isBound(name);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value));
-    this.globalVarEnvironment.put(name, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -1098,11 +1098,11 @@ public class TASK19 extends Form implements Runnable {
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
     // Environments are named after the form: "TASK19" and "TASK19-global-vars".
-    this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-    this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     TASK19 = null;
-    this.formNameSymbol = FORM_NAME;
+    this.form$Mnname$Mnsymbol = FORM_NAME;
     this.eventsToRegister = LList.Empty;
     this.componentsToCreate = LList.Empty;
     this.globalVarsToCreate = LList.Empty;

@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor component runtime's YailRuntimeError: an error of the app's own
+// blocks, with the kind of error that its alert names.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return errorType;
+  }
+}
