@@ -18,6 +18,10 @@ public abstract class AndroidViewComponent implements Component {
     container.layout.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
+  public View getView() {
+    return view;
+  }
+
   public void Width(int width) {
     DisplayMetrics metrics = container.getResources().getDisplayMetrics();
     view.getLayoutParams().width = pixels(width, metrics.widthPixels, metrics.density);

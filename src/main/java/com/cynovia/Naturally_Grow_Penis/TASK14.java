@@ -1,0 +1,626 @@
+package com.cynovia.Naturally_Grow_Penis;
+
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * The screen class: a NEXT button (opens TASK15) and a PREV button (opens TASK13). run(ctx)
+ * records components, events and setup work, and $define() replays them once the form exists.
+ */
+public class TASK14 extends Form implements Runnable {
+  /**
+   * Static handle to the live form. run(ctx) clears it to null, and $define() sets it after run()
+   * returns.
+   */
+  public static TASK14 TASK14;
+  /**
+   * Zero-argument thunks, assigned once in the constructor. The Repl variants run immediately when
+   * the REPL flag is set; the others are queued for $define().
+   */
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formSetupThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  /**
+   * Interned symbols and constants built once in the static initializer.
+   */
+  static final SimpleSymbol Lit33;
+  static final SimpleSymbol Lit32;
+  static final SimpleSymbol Lit31;
+  static final SimpleSymbol Lit30;
+  static final SimpleSymbol Lit29;
+  static final SimpleSymbol Lit28;
+  static final SimpleSymbol Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final SimpleSymbol Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final PairWithPosition Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final FString Lit15;
+  static final SimpleSymbol Lit14;
+  static final SimpleSymbol Lit13;
+  static final IntNum Lit12;
+  static final SimpleSymbol Lit11;
+  static final SimpleSymbol Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit7;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final SimpleSymbol Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
+  public Boolean $Stdebug$Mnform$St;
+  public Button Button1;
+  public Button Button2;
+  /**
+   * All four lists grow by consing onto the head, so they hold entries in reverse registration
+   * order. $define() reverses components, global vars and after-creation thunks before using them,
+   * but walks events as stored.
+   */
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  /**
+   * Helpers exposed to Scheme callers. The integer given to each ModuleMethod is the selector
+   * TASK14$frame switches on, so each must stay unique and match a case there.
+   */
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Button2$Click;
+  
+  static {
+    // readResolve returns the interned symbol, so each constant is the same object as any other
+    // symbol with that name.
+    try {
+      Lit33 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      Lit32 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      Lit31 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      Lit30 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit29 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit28 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      Lit27 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      Lit26 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit25 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit24 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit23 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit22 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      Lit21 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      Lit20 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      Lit6 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      // A one-element list (text): the argument type list callYailPrimitive gets for the single
+      // screen-name string. There is no source file for this screen, so it carries no position.
+      Lit19 = PairWithPosition.make(Lit6, LList.Empty, null, 0);
+      Lit18 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      Lit17 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      Lit16 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      Lit15 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit14 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      Lit13 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      Lit12 = IntNum.make(15);
+      Lit11 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      Lit10 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      Lit9 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      Lit8 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      Lit7 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      Lit5 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      Lit4 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      Lit3 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol)new SimpleSymbol("TASK14").readResolve();
+    } catch (Throwable thrown) {
+      // Any failure building the constants aborts class initialization. rethrow lets checked
+      // throwables through without declaring them.
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * One frame serves every method of this form. frame.$main must be set before any ModuleMethod is
+   * applied, because every frame case dispatches through it.
+   */
+  public TASK14() {
+    ModuleInfo.register(this);
+    TASK14$frame frame = new TASK14$frame();
+    frame.$main = this;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit22, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit23, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit24, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit25, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit26, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit27, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit28, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit29, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit30, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, Lit31, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 13, Lit32, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit33, 8194);
+    // The source-location property ties this thunk to the runtime source line for error reports.
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
+    nullValueThunk = nullValueMethod;
+    this.$define = new ModuleMethod(frame, 16, "$define", 0);
+    formSetupThunk = new ModuleMethod(frame, 17, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 18, null, 0);
+    button1Thunk = new ModuleMethod(frame, 19, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 20, Lit17, 0);
+    button2ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    button2Thunk = new ModuleMethod(frame, 22, null, 0);
+    this.Button2$Click = new ModuleMethod(frame, 23, Lit21, 0);
+  }
+  
+  @Override
+  public void run() {
+    // Output of the module body goes to VoidConsumer, so values written by Values.writeValues are
+    // discarded outside the REPL.
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(ctx);
+      failure = null;
+    } catch (Throwable ex) {
+      failure = ex;
+    }
+    // Restores the caller's consumer whether or not run(ctx) threw.
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
+  }
+  
+  /**
+   * Module body: resets form state, then handles each component in order. Outside the REPL it only
+   * queues work, and the queue order (after reversal) becomes the creation order in $define():
+   * Button1, Button2.
+   */
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
+    runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    // Components go in the environment named after the form symbol, and globals go in
+    // "TASK14-global-vars".
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    TASK14 = null;
+    this.form$Mnname$Mnsymbol = Lit0;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    runtime.$instance.run();
+    // In the REPL everything is applied at once; otherwise it is queued until the form is created
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Naturally_Grow_Penis", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TASK14", Lit6);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4), result);
+    } else {
+      // Wrapped in a Promise so $define() runs the form property setup exactly once, via
+      // misc.force.
+      addToFormDoAfterCreation(new Promise(formSetupThunk));
+    }
+    // Each field is nulled here and filled by name in $define() through SlotSet. The field name
+    // must therefore equal the component symbol exactly.
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, button1ReplThunk), result);
+    } else {
+      addToComponents(Lit0, Lit15, Lit16, button1Thunk);
+    }
+    // dispatchEvent finds handlers through EventDispatcher.makeFullEventName. This key must be the
+    // name it builds for Button1 and Click, or clicks find no handler.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit17, this.Button1$Click);
+    } else {
+      addToFormEnvironment(Lit17, this.Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(Lit16, Lit18);
+    }
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit20, button2ReplThunk), result);
+    } else {
+      addToComponents(Lit0, Lit15, Lit20, button2Thunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(Lit21, this.Button2$Click);
+    } else {
+      addToFormEnvironment(Lit21, this.Button2$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
+    } else {
+      addToEvents(Lit20, Lit18);
+    }
+    // Called after every component and event has been recorded.
+    runtime.initRuntime();
+  }
+  
+  /**
+   * The same form settings as the REPL branch of run(ctx), applied after creation through the
+   * formSetupThunk promise. Returns the result of the last setter.
+   */
+  static Object setFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Naturally_Grow_Penis", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TASK14", Lit6);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
+  }
+  
+  /**
+   * Value thunk for the *the-null-value* global that $define() registers.
+   */
+  static Object nullValue() {
+    return null;
+  }
+  
+  /**
+   * Button1 setup. Each button has an identical pair of init methods: the Repl thunk calls the
+   * first and the queued thunk calls the Copy. Property changes must go into both.
+   */
+  static Object initButton1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit10, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit11, Lit12, Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, "NEXT", Lit6);
+  }
+  
+  static Object initButton1Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit10, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit11, Lit12, Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, "NEXT", Lit6);
+  }
+  
+  /**
+   * Opens screen TASK15.
+   */
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK15"), Lit19, "open another screen");
+  }
+  
+  static Object initButton2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit11, Lit12, Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit14, "PREV", Lit6);
+  }
+  
+  static Object initButton2Copy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Boolean.TRUE, Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit20, Lit11, Lit12, Lit13);
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit14, "PREV", Lit6);
+  }
+  
+  /**
+   * Opens screen TASK13.
+   */
+  public Object Button2$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK13"), Lit19, "open another screen");
+  }
+  
+  /**
+   * Empty body, so log text is discarded. Callers still build the message with
+   * Format.formatToString before calling.
+   */
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    // put replaces any earlier binding for the same symbol.
+    this.form$Mnenvironment.put(symbol, value);
+  }
+  
+  /**
+   * An unbound name yields Boolean.FALSE, not null.
+   */
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    boolean hasEnvironment = this.form$Mnenvironment != null;
+    // A null environment or an unbound symbol both fall back to defaultValue.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    // No null check here: form$Mnenvironment must already be set by run(ctx).
+    return this.form$Mnenvironment.isBound(symbol);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName) {
+    // Entries are (componentName . eventName) pairs, pushed on the front.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object componentContainer, Object componentType, Object componentName, Object initThunk) {
+    // Descriptor layout is (container type name initThunk). $define() reads it by position with
+    // car, cadr, caddr and cadddr, so the order must stay.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainer, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    // Entries are (name valueThunk) lists. $define() applies each thunk and binds its result in
+    // the global var environment.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error) {
+    // A null error is forwarded as null.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  public void processException(Object ex) {
+    try {
+      // The message comes from calling getMessage on ex by name. The error type falls back to
+      // "Runtime Error" for anything but YailRuntimeError.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
+    boolean result = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == component) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          // The event arguments become a Scheme list and are applied to the handler. A Click
+          // supplies none.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          result = true;
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    } else {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return result;
+  }
+  
+  /**
+   * Resolves the handler symbol built from the component and event names. Returns Boolean.FALSE
+   * when nothing is bound under it.
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName != null ? eventName.toString() : null)));
+  }
+  
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception ex) {
+        androidLogForm(ex.getMessage());
+        processException(ex);
+      }
+      // The form is bound under its own name because it is the container symbol of every
+      // component. The creation loop below looks it up, so this binding must come first.
+      TASK14 = this;
+      addToFormEnvironment(Lit0, this);
+      LList events = this.events$Mnto$Mnregister;
+      Pair eventPair;
+      // A tail that is not a Pair raises WrongType. The same walk is used for every list below.
+      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair)rest;
+          rest = eventPair;
+        } catch (ClassCastException cce) {
+          throw new WrongType(cce, "arg0", -2, rest);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try {
+        // *the-null-value* is consed on last, so after the reversal it is the last global bound.
+        addToGlobalVars(Lit2, nullValueThunk);
+        LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
+          try {
+            varPair = (Pair)rest;
+            rest = varPair;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
+          }
+          Object varValue = varPair.getCar();
+          Object var = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol)var;
+            var = varSymbol;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+        }
+        Pair afterCreationPair;
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
+          try {
+            afterCreationPair = (Pair)rest;
+            rest = afterCreationPair;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
+          }
+          // Forcing the promise runs setFormProperties once; forcing it again would not rerun it.
+          misc.force(afterCreationPair.getCar());
+        }
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        // Create each component and store it in its field and the form environment
+        Pair createPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+          try {
+            createPair = (Pair)rest;
+            rest = createPair;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
+          }
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+            containerName = containerSymbol;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
+          }
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          // Constructs the class named by componentType, passing the container as the constructor
+          // argument.
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          // Stores the new component in the field of the same name, so the field must exist.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+            componentName = componentSymbol;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        // Run each component's property setup thunk
+        Pair initPair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+          try {
+            initPair = (Pair)rest;
+            rest = initPair;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          // Boolean.FALSE in the thunk slot means there is nothing to set for this component.
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+          try {
+            initializePair = (Pair)rest;
+            rest = initializePair;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "arg0", -2, rest);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // The component is read back from its field by name before Initialize is called.
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      } catch (YailRuntimeError ex) {
+        processException(ex);
+      }
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+  
+  // Rethrows any throwable without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T)thrown;
+  }
+}
