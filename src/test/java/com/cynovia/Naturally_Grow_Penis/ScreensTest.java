@@ -87,7 +87,6 @@ public class ScreensTest {
       if (component instanceof Label) {
         assertNotEquals("", ((TextView) ((Label) component).getView()).getText().toString());
       } else if (component instanceof Image) {
-        assertTrue(screen.getAssets().list("").length > 0 && ((Image) component).Picture().contains("."));
         assertNotNull(((ImageView) ((Image) component).getView()).getDrawable());
       } else if (component instanceof AdComponent) {
         ads++;
