@@ -44,16 +44,21 @@ public class ScreensTest {
     return Robolectric.buildActivity(Class.forName(ScreensTest.class.getPackage().getName() + "." + name).asSubclass(Form.class)).setup().get();
   }
 
-  /** Clicks the button showing that text, as a user does, and gives the screen it started, or null. */
-  static String press(Form screen, String text) {
+  /** Clicks the button showing that text, as a user does, and gives the intent it started, or null. */
+  static Intent click(Form screen, String text) {
     for (View view : views(screen)) {
       if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text)) {
         view.performClick();
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        return started == null ? null : started.getComponent().getShortClassName().substring(1);
+        return shadowOf(screen).getNextStartedActivity();
       }
     }
     throw new AssertionError("no button " + text);
+  }
+
+  /** The name of the screen that clicking the button started, or null. */
+  static String press(Form screen, String text) {
+    Intent started = click(screen, text);
+    return started == null ? null : started.getComponent().getShortClassName().substring(1);
   }
 
   static List<View> views(Form screen) {

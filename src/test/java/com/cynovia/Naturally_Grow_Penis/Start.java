@@ -36,13 +36,8 @@ public class Start {
         continue;
       }
       System.out.println("press " + text);
-      for (View view : ScreensTest.views(screen)) {
-        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text)) {
-          view.performClick();
-        }
-      }
+      Intent next = ScreensTest.click(screen, text);
       printAds();
-      Intent next = shadowOf(screen).getNextStartedActivity();
       if (next != null) {
         screen = open(next);
       } else {
