@@ -91,7 +91,7 @@ public class TASK12$frame extends ModuleBody
 		case 11:				// send-error
 			 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
 		case 12:				// process-exception
-			if (arg1 instanceof TASK12) {
+			if (arg1 instanceof Throwable) {
 			 ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0; }
 			return -786431;
 		default:
@@ -231,13 +231,13 @@ public class TASK12$frame extends ModuleBody
 		case 8:				// add-to-components
 			 ctx.value1 = arg1;ctx.value2 = arg2;ctx.value3 = arg3;ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
 		case 13:				// dispatchEvent
-			if (arg1 instanceof TASK12) {
+			if (arg1 instanceof Component) {
 			 ctx.value1 = arg1;
-			if (arg2 instanceof Component) {
+			if (arg2 instanceof String) {
 			 ctx.value2 = arg2;
 			if (arg3 instanceof String) {
 			 ctx.value3 = arg3;
-			if (arg4 instanceof String) {
+			if (arg4 instanceof Object[]) {
 			 ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0; }
 			return -786428; }
 			return -786429; }

@@ -76,7 +76,7 @@ public class TASK13$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(value1 instanceof TASK13)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -132,11 +132,11 @@ public class TASK13$frame extends ModuleBody {
             // Arguments are checked in order and the first mismatch returns its own code, so later
             // arguments are not examined.
             case 13:
-                if (!(value1 instanceof TASK13)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -144,7 +144,7 @@ public class TASK13$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -205,7 +205,7 @@ public class TASK15$frame extends ModuleBody {
         $ctx.pc = 1;
         return 0;
       case 12:
-        if (!($arg1 instanceof TASK15)) return -786431;
+        if (!($arg1 instanceof Throwable)) return -786431;
         $ctx.value1 = $arg1;
         $ctx.proc = $proc;
         $ctx.pc = 1;
@@ -353,13 +353,13 @@ public class TASK15$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 13:
-        if (!($arg1 instanceof TASK15)) return -786431;
+        if (!($arg1 instanceof Component)) return -786431;
         $ctx.value1 = $arg1;
-        if (!($arg2 instanceof Component)) return -786430;
+        if (!($arg2 instanceof String)) return -786430;
         $ctx.value2 = $arg2;
         if (!($arg3 instanceof String)) return -786429;
         $ctx.value3 = $arg3;
-        if ($arg4 instanceof String) {
+        if ($arg4 instanceof Object[]) {
           $ctx.value4 = $arg4;
           $ctx.proc = $proc;
           $ctx.pc = 4;

@@ -215,7 +215,7 @@ public class TASK16$frame extends ModuleBody {
   }
 
   /**
-   * Selectors 3 and 5 accept only a Symbol, and 12 only a TASK16 instance. A nonzero return
+   * Selectors 3 and 5 accept only a Symbol, and 12 only a Throwable. A nonzero return
    * rejects the argument. Selector 3 also appears in match2 because lookup-in-form-environment
    * takes one or two arguments.
    */
@@ -263,7 +263,7 @@ public class TASK16$frame extends ModuleBody {
       return 0;
 
       case 12:
-      if (object instanceof TASK16) {
+      if (object instanceof Throwable) {
         callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -468,13 +468,13 @@ public class TASK16$frame extends ModuleBody {
       return 0;
 
       case 13:
-      if (object instanceof TASK16) {
+      if (object instanceof Component) {
         callContext.value1 = object;
-        if (object1 instanceof Component) {
+        if (object1 instanceof String) {
           callContext.value2 = object1;
           if (object2 instanceof String) {
             callContext.value3 = object2;
-            if (object3 instanceof String) {
+            if (object3 instanceof Object[]) {
               callContext.value4 = object3;
               callContext.proc = moduleMethod;
               callContext.pc = 4;

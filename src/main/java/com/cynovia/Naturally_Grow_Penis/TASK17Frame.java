@@ -112,7 +112,7 @@ public class TASK17Frame extends ModuleBody {
             status = 0;
             break;
          case 12:
-            if (value1 instanceof TASK17) {
+            if (value1 instanceof Throwable) {
                context.value1 = value1;
                context.proc = proc;
                context.pc = 1;
@@ -307,12 +307,12 @@ public class TASK17Frame extends ModuleBody {
          case 13:
             // Each argument check returns its own status, counting up from the first argument, so
             // a caller can tell which argument did not match.
-            if (!(value1 instanceof TASK17)) {
+            if (!(value1 instanceof Component)) {
                status = -786431;
                break;
             }
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                status = -786430;
                break;
             }
@@ -322,7 +322,7 @@ public class TASK17Frame extends ModuleBody {
                break;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                status = -786428;
                break;
             }

@@ -22,7 +22,7 @@ public class TASK18Frame extends ModuleBody {
     // it. Cases without an instanceof test accept any object.
     switch (moduleMethod.selector) {
       case 12:
-        if (!(object instanceof TASK18)) {
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
         callContext.value1 = object;
@@ -318,11 +318,11 @@ public class TASK18Frame extends ModuleBody {
     // Selector 8 accepts any four values and stores them unchecked as a component descriptor.
     switch (moduleMethod.selector) {
       case 13:
-        if (!(object instanceof TASK18)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) {
+        if (!(object2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = object2;
@@ -330,7 +330,7 @@ public class TASK18Frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) {
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = object4;

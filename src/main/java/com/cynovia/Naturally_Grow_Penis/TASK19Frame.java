@@ -176,9 +176,9 @@ public class TASK19Frame extends ModuleBody {
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
-    // Only a TASK19 instance is accepted as the argument here.
+    // Only a Throwable is accepted as the argument here.
     case 12:
-        if (value1 instanceof TASK19) {
+        if (value1 instanceof Throwable) {
             callContext.value1 = value1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -359,13 +359,13 @@ public class TASK19Frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
     case 13:
-        if (value1 instanceof TASK19) {
+        if (value1 instanceof Component) {
             callContext.value1 = value1;
-            if (value2 instanceof Component) {
+            if (value2 instanceof String) {
                 callContext.value2 = value2;
                 if (value3 instanceof String) {
                     callContext.value3 = value3;
-                    if (value4 instanceof String) {
+                    if (value4 instanceof Object[]) {
                         callContext.value4 = value4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;

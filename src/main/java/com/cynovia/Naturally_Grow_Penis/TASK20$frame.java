@@ -218,7 +218,7 @@ public class TASK20$frame extends ModuleBody
     default: 
       return super.match1(moduleMethod, arg, callContext);
     case 12: 
-      if (!(arg instanceof TASK20)) { return -786431; }
+      if (!(arg instanceof Throwable)) { return -786431; }
       callContext.value1 = arg;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
@@ -317,13 +317,13 @@ public class TASK20$frame extends ModuleBody
     default: 
       return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     case 13: 
-      if (!(arg1 instanceof TASK20)) { return -786431; }
+      if (!(arg1 instanceof Component)) { return -786431; }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) { return -786430; }
+      if (!(arg2 instanceof String)) { return -786430; }
       callContext.value2 = arg2;
       if (!(arg3 instanceof String)) { return -786429; }
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) { return -786428; }
+      if (!(arg4 instanceof Object[])) { return -786428; }
       callContext.value4 = arg4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;

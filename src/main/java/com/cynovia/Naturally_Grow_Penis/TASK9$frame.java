@@ -78,12 +78,12 @@ public class TASK9$frame extends ModuleBody {
             return 0;
          case 13:
             // Each failed check returns a different code, one per argument position.
-            if (!(value1 instanceof TASK9)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -93,7 +93,7 @@ public class TASK9$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -188,7 +188,7 @@ public class TASK9$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (value instanceof TASK9) {
+            if (value instanceof Throwable) {
                context.value1 = value;
                context.proc = proc;
                context.pc = 1;

@@ -24,6 +24,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
@@ -135,6 +137,28 @@ public class ScreensTest {
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
     assertEquals(TASK11.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  /** The screen's procedure that its frame dispatches under that selector. */
+  static ModuleMethod procedure(Form screen, int selector) throws Exception {
+    for (java.lang.reflect.Field field : screen.getClass().getFields()) {
+      if (field.getType() == ModuleMethod.class && ((ModuleMethod) field.get(screen)).selector == selector) {
+        return (ModuleMethod) field.get(screen);
+      }
+    }
+    throw new AssertionError("no procedure " + selector);
+  }
+
+  @Test
+  public void eachFrameTakesWhatItsDispatchEventAndProcessExceptionProceduresAreGiven() throws Throwable {
+    for (int n : new int[] {7, 8, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20}) {
+      Form screen = open("TASK" + n);
+      long loaded = loadAdsLogged();
+      assertEquals(Boolean.TRUE, procedure(screen, 13).apply4(screen, "TASK" + n, "Initialize", new Object[0]));
+      assertEquals(2 * loaded, loadAdsLogged());
+      procedure(screen, 12).apply1(new YailRuntimeError("failed", "Test"));
+      assertEquals("failed", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
   }
 
   @Test
