@@ -84,70 +84,70 @@ public class TASK7 extends Form implements Runnable {
    * Interned symbols and constants built once in the static initializer. Several FString constants
    * hold the same class name, and each call site uses its own copy.
    */
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final SimpleSymbol Lit56;
-  static final SimpleSymbol Lit55;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final FString Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final PairWithPosition Lit38;
-  static final FString Lit37;
-  static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final FString Lit30;
-  static final FString Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final FString Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final FString Lit23;
-  static final SimpleSymbol Lit22;
-  static final FString Lit21;
-  static final FString Lit20;
-  static final SimpleSymbol Lit19;
-  static final FString Lit18;
-  static final FString Lit17;
-  static final SimpleSymbol Lit16;
-  static final FString Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString interstitial1Type;
+  static final FString interstitial1ReplType;
+  static final FString banner1Type;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString banner1ReplType;
+  static final SimpleSymbol button2ClickSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition button2ClickPosition;
+  static final FString button2Type;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2ReplType;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final PairWithPosition button1ClickPosition;
+  static final FString button1Type;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol numberType;
+  static final IntNum buttonFontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ReplType;
+  static final FString image1Type;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1ReplType;
+  static final FString label4Type;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4ReplType;
+  static final FString label3Type;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3ReplType;
+  static final FString label2Type;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2ReplType;
+  static final FString label1Type;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ReplType;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol interstitial1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol banner1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screenSymbol;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableAdMobBanner AdMob_Banner1;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
@@ -196,73 +196,73 @@ public class TASK7 extends Form implements Runnable {
     // readResolve returns the interned symbol, so each constant is the same object as any other
     // symbol with that name.
     try {
-      Lit63 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit62 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit61 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit60 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit59 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit58 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit57 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit56 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit55 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit54 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit53 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit52 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit50 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit49 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit48 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit45 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      interstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      interstitial1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      banner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      testModeSymbol = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      banner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A one-element list (text), passed to callYailPrimitive as the argument type list for the
       // single screen-name string. The line and column in TASK7.yail are not known, so the
       // position is 0.
-      Lit44 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK7.yail", 0);
-      Lit43 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit42 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit40 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit39 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit38 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK7.yail", 0);
-      Lit37 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit36 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit35 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit34 = IntNum.make(15);
-      Lit33 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit30 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit29 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit28 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit26 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit25 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit23 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit22 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      Lit21 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit20 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit18 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit17 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit16 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("TASK7$Initialize").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("TASK7").readResolve();
+      button2ClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK7.yail", 0);
+      button2Type = new FString("com.google.appinventor.components.runtime.Button");
+      button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      button1ClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK7.yail", 0);
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      buttonFontSize = IntNum.make(15);
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      image1Symbol = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      label4Symbol = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol)new SimpleSymbol("TASK7$Initialize").readResolve();
+      interstitial1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      banner1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      screenSymbol = (SimpleSymbol)new SimpleSymbol("TASK7").readResolve();
     } catch (Throwable thrown) {
       // Any failure building the constants aborts class initialization. rethrow lets checked
       // throwables through without declaring them.
@@ -278,26 +278,26 @@ public class TASK7 extends Form implements Runnable {
     ModuleInfo.register(this);
     TASK7$frame frame = new TASK7$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit52, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit53, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit54, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit55, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit56, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit57, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit58, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit59, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit60, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit61, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit62, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit63, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // The source-location property ties this thunk to the runtime source line for error reports.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
-    this.TASK7$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
+    this.TASK7$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
     label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
     label1Thunk = new ModuleMethod(frame, 20, null, 0);
     label2ReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -310,10 +310,10 @@ public class TASK7 extends Form implements Runnable {
     image1Thunk = new ModuleMethod(frame, 28, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 29, null, 0);
     button1Thunk = new ModuleMethod(frame, 30, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 31, Lit39, 0);
+    this.Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
     button2ReplThunk = new ModuleMethod(frame, 32, null, 0);
     button2Thunk = new ModuleMethod(frame, 33, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 34, Lit45, 0);
+    this.Button2$Click = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
     banner1ReplThunk = new ModuleMethod(frame, 35, null, 0);
     banner1Thunk = new ModuleMethod(frame, 36, null, 0);
     interstitial1ReplThunk = new ModuleMethod(frame, 37, null, 0);
@@ -349,11 +349,11 @@ public class TASK7 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components go in the environment named after the form symbol, and globals go in
     // "TASK7-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     TASK7 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -361,103 +361,103 @@ public class TASK7 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is created
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Naturally_Grow_Penis", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TASK7", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4), result);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "TASK7", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
     } else {
       // Wrapped in a Promise so $define() runs the form property setup exactly once, via
       // misc.force.
       addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit13, this.TASK7$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.TASK7$Initialize);
     } else {
-      addToFormEnvironment(Lit13, this.TASK7$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, this.TASK7$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TASK7", "Initialize");
     } else {
-      addToEvents(Lit0, Lit14);
+      addToEvents(screenSymbol, initializeSymbol);
     }
     // Each field is nulled here and filled by name in $define() through SlotSet. The field name
     // must therefore equal the component symbol exactly.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label1ReplType, label1Symbol, label1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit17, Lit16, label1Thunk);
+      addToComponents(screenSymbol, label1Type, label1Symbol, label1Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label2ReplType, label2Symbol, label2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit20, Lit19, label2Thunk);
+      addToComponents(screenSymbol, label2Type, label2Symbol, label2Thunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit22, label3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label3ReplType, label3Symbol, label3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit23, Lit22, label3Thunk);
+      addToComponents(screenSymbol, label3Type, label3Symbol, label3Thunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, label4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label4ReplType, label4Symbol, label4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit26, Lit25, label4Thunk);
+      addToComponents(screenSymbol, label4Type, label4Symbol, label4Thunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, image1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, image1ReplType, image1Symbol, image1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit29, Lit28, image1Thunk);
+      addToComponents(screenSymbol, image1Type, image1Symbol, image1Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, button1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button1ReplType, button1Symbol, button1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit37, Lit31, button1Thunk);
+      addToComponents(screenSymbol, button1Type, button1Symbol, button1Thunk);
     }
     // dispatchEvent finds handlers through EventDispatcher.makeFullEventName. This key must be the
     // name it builds for Button1 and Click, or clicks find no handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit39, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit39, this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit31, Lit40);
+      addToEvents(button1Symbol, clickSymbol);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, button2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button2ReplType, button2Symbol, button2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit43, Lit42, button2Thunk);
+      addToComponents(screenSymbol, button2Type, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit45, this.Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit42, Lit40);
+      addToEvents(button2Symbol, clickSymbol);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit10, banner1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, banner1ReplType, banner1Symbol, banner1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit49, Lit10, banner1Thunk);
+      addToComponents(screenSymbol, banner1Type, banner1Symbol, banner1Thunk);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit12, interstitial1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, interstitial1ReplType, interstitial1Symbol, interstitial1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit51, Lit12, interstitial1Thunk);
+      addToComponents(screenSymbol, interstitial1Type, interstitial1Symbol, interstitial1Thunk);
     }
     // Called after every component and event has been recorded.
     runtime.initRuntime();
@@ -475,11 +475,11 @@ public class TASK7 extends Form implements Runnable {
    * formSetupThunk promise. Returns the result of the last setter.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Naturally_Grow_Penis", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TASK7", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "TASK7", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
   
   /**
@@ -488,8 +488,8 @@ public class TASK7 extends Form implements Runnable {
    */
   public Object TASK7$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit12, Lit11, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(banner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(interstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
   /**
@@ -542,35 +542,36 @@ public class TASK7 extends Form implements Runnable {
    * into both, or REPL and normal runs will differ.
    */
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit36, "NEXT", Lit6);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
   }
   
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit33, Lit34, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit36, "NEXT", Lit6);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
   }
   
   /**
-   * Opens screen TASK8. Lit38 declares one text argument, matching the single screen-name string.
+   * Opens screen TASK8. button1ClickPosition declares one text argument, matching the single
+   * screen-name string.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK8"), Lit38, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK8"), button1ClickPosition, "open another screen");
   }
   
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Lit34, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit36, "PREV", Lit6);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
   }
   
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit33, Lit34, Lit35);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit36, "PREV", Lit6);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
   }
   
   /**
@@ -578,28 +579,28 @@ public class TASK7 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit12, Lit11, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK6"), Lit44, "open another screen");
+    runtime.callComponentMethod(interstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK6"), button2ClickPosition, "open another screen");
   }
   
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit47, "YOUR_BANNER_AD_UNIT_ID", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit48, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(banner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(banner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit47, "YOUR_BANNER_AD_UNIT_ID", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit48, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(banner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(banner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit47, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit48, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(interstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(interstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit47, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit48, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(interstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(interstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
   /**
@@ -667,7 +668,7 @@ public class TASK7 extends Form implements Runnable {
     try {
       // The message comes from calling getMessage on ex by name. The error type falls back to
       // "Runtime Error" for anything but YailRuntimeError.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -723,7 +724,7 @@ public class TASK7 extends Form implements Runnable {
       // The form is bound under its own name because it is the container symbol of every
       // component. The creation loop below looks it up, so this binding must come first.
       TASK7 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenSymbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // A tail that is not a Pair raises WrongType. The same walk is used for every list below.
@@ -742,7 +743,7 @@ public class TASK7 extends Form implements Runnable {
       }
       try {
         // *the-null-value* is consed on last, so after the reversal it is the last global bound.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
