@@ -23,7 +23,7 @@ public class TASK7$frame extends ModuleBody
   TASK7 $main;
   
   /**
-   * Zero-argument dispatch. Only selectors 16, 18, 31 and 34 need $main; the lambda cases are
+   * Zero-argument dispatch. Only selectors 16, 18, 31 and 34 need $main; the body cases are
    * static.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
@@ -33,57 +33,57 @@ public class TASK7$frame extends ModuleBody
     default: 
       return super.apply0(moduleMethod);
     case 38: 
-      return TASK7.lambda21();
+      return TASK7.interstitial1Body();
     case 37: 
-      return TASK7.lambda20();
+      return TASK7.interstitial1ReplBody();
     case 36: 
-      return TASK7.lambda19();
+      return TASK7.banner1Body();
     case 35: 
-      return TASK7.lambda18();
+      return TASK7.banner1ReplBody();
     case 21: 
-      return TASK7.lambda6();
+      return TASK7.label2ReplBody();
     case 34: 
       return this.$main.Button2$Click();
     case 33: 
-      return TASK7.lambda17();
+      return TASK7.button2Body();
     // $define returns nothing, so Values.empty is returned as the empty result.
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 32: 
-      return TASK7.lambda16();
+      return TASK7.button2ReplBody();
     // Button1$Click, like Button2$Click above, runs on the instance and returns whatever the
     // handler yields.
     case 31: 
       return this.$main.Button1$Click();
     case 15: 
-      return TASK7.lambda2();
+      return TASK7.nullValueBody();
     case 17: 
-      return TASK7.lambda3();
+      return TASK7.formSetupBody();
     case 18: 
       return this.$main.TASK7$Initialize();
     case 19: 
-      return TASK7.lambda4();
+      return TASK7.label1ReplBody();
     case 20: 
-      return TASK7.lambda5();
+      return TASK7.label1Body();
     case 25: 
-      return TASK7.lambda10();
+      return TASK7.label4ReplBody();
     case 24: 
-      return TASK7.lambda9();
+      return TASK7.label3Body();
     case 23: 
-      return TASK7.lambda8();
+      return TASK7.label3ReplBody();
     case 22: 
-      return TASK7.lambda7();
+      return TASK7.label2Body();
     case 29: 
-      return TASK7.lambda14();
+      return TASK7.button1ReplBody();
     case 28: 
-      return TASK7.lambda13();
+      return TASK7.image1Body();
     case 27: 
-      return TASK7.lambda12();
+      return TASK7.image1ReplBody();
     case 26: 
-      return TASK7.lambda11();
+      return TASK7.label4Body();
     case 30: 
-      return TASK7.lambda15();
+      return TASK7.button1Body();
     }
   }
   

@@ -57,7 +57,7 @@ public class TASK7 extends Form implements Runnable {
   public static TASK7 TASK7;
   /**
    * Zero-argument thunks, assigned once in the constructor. The selector of each one picks the
-   * matching lambda method in TASK7$frame.apply0. The Repl variants run immediately when the REPL
+   * matching body method in TASK7$frame.apply0. The Repl variants run immediately when the REPL
    * flag is set; the others are queued for $define().
    */
   static ModuleMethod nullValueThunk = null;
@@ -466,7 +466,7 @@ public class TASK7 extends Form implements Runnable {
   /**
    * Value thunk for the *the-null-value* global that $define() registers.
    */
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
   
@@ -474,7 +474,7 @@ public class TASK7 extends Form implements Runnable {
    * The same form settings as the REPL branch of run(ctx), applied after creation through the
    * formSetupThunk promise. Returns the result of the last setter.
    */
-  static Object lambda3() throws Throwable {
+  static Object formSetupBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
     runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
@@ -493,47 +493,47 @@ public class TASK7 extends Form implements Runnable {
   }
   
   /**
-   * Label and image init pairs (lambda4 to lambda13). The Repl thunk calls the first of each pair
-   * and the queued thunk the second. No property of these is known for this screen, so each sets
-   * nothing and returns Values.empty.
+   * Label and image init pairs (label1ReplBody to image1Body). The Repl thunk calls the first of
+   * each pair and the queued thunk the second. No property of these is known for this screen, so
+   * each sets nothing and returns Values.empty.
    */
-  static Object lambda4() {
+  static Object label1ReplBody() {
     return Values.empty;
   }
   
-  static Object lambda5() {
+  static Object label1Body() {
     return Values.empty;
   }
   
-  static Object lambda6() {
+  static Object label2ReplBody() {
     return Values.empty;
   }
   
-  static Object lambda7() {
+  static Object label2Body() {
     return Values.empty;
   }
   
-  static Object lambda8() {
+  static Object label3ReplBody() {
     return Values.empty;
   }
   
-  static Object lambda9() {
+  static Object label3Body() {
     return Values.empty;
   }
   
-  static Object lambda10() {
+  static Object label4ReplBody() {
     return Values.empty;
   }
   
-  static Object lambda11() {
+  static Object label4Body() {
     return Values.empty;
   }
   
-  static Object lambda12() {
+  static Object image1ReplBody() {
     return Values.empty;
   }
   
-  static Object lambda13() {
+  static Object image1Body() {
     return Values.empty;
   }
   
@@ -541,13 +541,13 @@ public class TASK7 extends Form implements Runnable {
    * Button1 setup. Each component has an identical pair of init methods; property changes must go
    * into both, or REPL and normal runs will differ.
    */
-  static Object lambda14() throws Throwable {
+  static Object button1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object button1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
@@ -562,13 +562,13 @@ public class TASK7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK8"), button1ClickPosition, "open another screen");
   }
   
-  static Object lambda16() throws Throwable {
+  static Object button2ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object button2Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
@@ -583,22 +583,22 @@ public class TASK7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK6"), button2ClickPosition, "open another screen");
   }
   
-  static Object lambda18() throws Throwable {
+  static Object banner1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(banner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(banner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object banner1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(banner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(banner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object interstitial1ReplBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(interstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(interstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object interstitial1Body() throws Throwable {
     runtime.setAndCoerceProperty$Ex(interstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(interstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
