@@ -731,7 +731,6 @@ public class TASK7 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
-          rest = eventPair;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "arg0", -2, rest);
         }
@@ -749,7 +748,6 @@ public class TASK7 extends Form implements Runnable {
         for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-            rest = varPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -759,7 +757,6 @@ public class TASK7 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-global-var-environment", 0, var);
           }
@@ -769,7 +766,6 @@ public class TASK7 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair)rest;
-            rest = afterCreationPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -782,7 +778,6 @@ public class TASK7 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-            rest = createPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -794,7 +789,6 @@ public class TASK7 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
           }
@@ -807,7 +801,6 @@ public class TASK7 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-form-environment", 0, componentName);
           }
@@ -818,7 +811,6 @@ public class TASK7 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-            rest = initPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -834,7 +826,6 @@ public class TASK7 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
-            rest = initializePair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -867,7 +858,6 @@ public class TASK7 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException cce) {
         throw new WrongType(cce, "arg0", -2, rest);
       }
