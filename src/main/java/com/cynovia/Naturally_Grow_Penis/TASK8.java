@@ -524,9 +524,9 @@ public class TASK8 extends Form implements Runnable {
       // The first component pass looks up each container by symbol, and screen-level components
       // name the screen symbol. The form must therefore be bound before that pass.
       addToFormEnvironment(screenSymbol, this);
-      Object currentKawaEvents = this.events$Mnto$Mnregister;
-      for (; currentKawaEvents != LList.Empty; currentKawaEvents = ((Pair) currentKawaEvents).getCdr()) {
-        Pair pair = (Pair) currentKawaEvents;
+      Object events = this.events$Mnto$Mnregister;
+      for (; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Pair pair = (Pair) events;
         Object entry = pair.getCar();
         Object componentName = lists.car.apply1(entry);
         Object eventName = lists.cdr.apply1(entry);
