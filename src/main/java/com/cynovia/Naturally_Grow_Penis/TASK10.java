@@ -84,83 +84,83 @@ public class TASK10 extends Form implements Runnable {
    * Interned symbols and constants built once in the static initializer. Several FString constants
    * hold the same class name, and each call site uses its own copy.
    */
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final SimpleSymbol Lit74;
-  static final SimpleSymbol Lit73;
-  static final SimpleSymbol Lit72;
-  static final SimpleSymbol Lit71;
-  static final SimpleSymbol Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final FString Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final FString Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit6;
-  static final PairWithPosition Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final SimpleSymbol Lit52;
-  static final PairWithPosition Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit45;
-  static final IntNum Lit44;
-  static final SimpleSymbol Lit43;
-  static final FString Lit42;
-  static final FString Lit41;
-  static final IntNum Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit37;
-  static final FString Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final FString Lit33;
-  static final FString Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit26;
-  static final FString Lit25;
-  static final FString Lit24;
-  static final SimpleSymbol Lit23;
-  static final IntNum Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final FString Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final FString interstitial1Type;
+  static final FString interstitial1ReplType;
+  static final FString banner1Type;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString banner1ReplType;
+  static final SimpleSymbol button2ClickSymbol;
+  static final SimpleSymbol textType;
+  static final PairWithPosition button2ClickPosition;
+  static final FString button2Type;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2ReplType;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final PairWithPosition button1ClickPosition;
+  static final FString button1Type;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ReplType;
+  static final FString image1Type;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum image1Width;
+  static final IntNum image1Height;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1ReplType;
+  static final FString label4Type;
+  static final IntNum label4Width;
+  static final IntNum label4Height;
+  static final SimpleSymbol htmlFormatSymbol;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4ReplType;
+  static final FString label3Type;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3ReplType;
+  static final FString label2Type;
+  static final IntNum label2Width;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum label2Height;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum bodyFontSize;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2ReplType;
+  static final FString label1Type;
+  static final SimpleSymbol textSymbol;
+  static final IntNum headingFontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol numberType;
+  static final IntNum label1BackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ReplType;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol interstitial1Symbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol banner1Symbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screenSymbol;
   public Boolean $Stdebug$Mnform$St;
   public ThunkableAdMobBanner AdMob_Banner1;
   public ThunkableAdMobInterstitial AdMob_Interstitial1;
@@ -209,90 +209,90 @@ public class TASK10 extends Form implements Runnable {
     // readResolve returns the interned symbol, so each constant is the same object as any other
     // symbol with that name.
     try {
-      Lit76 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit75 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit74 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit73 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit72 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit71 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit70 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit69 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit68 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit67 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit66 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit65 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit63 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      Lit62 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit61 = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
-      Lit60 = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      Lit58 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      interstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      interstitial1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      banner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      testModeSymbol = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+      adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+      banner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A one-element list (text) with a source position. It is passed to callYailPrimitive as the
       // argument type list for the single screen-name string.
-      Lit57 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK10.yail", 430233);
-      Lit56 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit55 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit53 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit52 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit51 = PairWithPosition.make(Lit6, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK10.yail", 376909);
-      Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit49 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit46 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit45 = IntNum.make(-1070);
-      Lit44 = IntNum.make(-1025);
-      Lit43 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = IntNum.make(-1098);
-      Lit39 = IntNum.make(-1023);
-      Lit38 = (SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
-      Lit36 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit34 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit32 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit31 = IntNum.make(-1098);
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit29 = IntNum.make(-1007);
-      Lit28 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit27 = IntNum.make(15);
-      Lit26 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      Lit25 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit24 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit22 = IntNum.make(18);
-      Lit21 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      button2ClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK10.yail", 430233);
+      button2Type = new FString("com.google.appinventor.components.runtime.Button");
+      button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      button1ClickPosition = PairWithPosition.make(textType, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK10.yail", 376909);
+      button1Type = new FString("com.google.appinventor.components.runtime.Button");
+      button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      pictureSymbol = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      image1Width = IntNum.make(-1070);
+      image1Height = IntNum.make(-1025);
+      image1Symbol = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      label4Type = new FString("com.google.appinventor.components.runtime.Label");
+      label4Width = IntNum.make(-1098);
+      label4Height = IntNum.make(-1023);
+      htmlFormatSymbol = (SimpleSymbol)new SimpleSymbol("HTMLFormat").readResolve();
+      label4Symbol = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      label4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      label2Width = IntNum.make(-1098);
+      widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      label2Height = IntNum.make(-1007);
+      heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      bodyFontSize = IntNum.make(15);
+      label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      label1Type = new FString("com.google.appinventor.components.runtime.Label");
+      textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      headingFontSize = IntNum.make(18);
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // Unsigned ARGB colour value held in two words
       int[] words = new int[2];
       // The high word stays 0, so the value is unsigned: 2^32 - 3355444 = 4291611852 rather than a
       // negative int.
       words[0] = -3355444;
-      Lit18 = IntNum.make(words);
-      Lit17 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("TASK10$Initialize").readResolve();
-      Lit12 = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("TASK10").readResolve();
+      label1BackgroundColor = IntNum.make(words);
+      backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+      label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol)new SimpleSymbol("TASK10$Initialize").readResolve();
+      interstitial1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1").readResolve();
+      loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      banner1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      screenSymbol = (SimpleSymbol)new SimpleSymbol("TASK10").readResolve();
     } catch (Throwable thrown) {
       // Any failure building the constants aborts class initialization. rethrow lets checked
       // throwables through without declaring them.
@@ -308,26 +308,26 @@ public class TASK10 extends Form implements Runnable {
     ModuleInfo.register(this);
     TASK10$frame frame = new TASK10$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit65, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit66, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit67, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit68, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit69, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit70, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit71, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit72, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit73, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit74, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit75, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit76, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // The source-location property ties this thunk to the runtime source line for error reports.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
-    this.TASK10$Initialize = new ModuleMethod(frame, 18, Lit13, 0);
+    this.TASK10$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
     label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
     label1Thunk = new ModuleMethod(frame, 20, null, 0);
     label2ReplThunk = new ModuleMethod(frame, 21, null, 0);
@@ -340,10 +340,10 @@ public class TASK10 extends Form implements Runnable {
     image1Thunk = new ModuleMethod(frame, 28, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 29, null, 0);
     button1Thunk = new ModuleMethod(frame, 30, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 31, Lit52, 0);
+    this.Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
     button2ReplThunk = new ModuleMethod(frame, 32, null, 0);
     button2Thunk = new ModuleMethod(frame, 33, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 34, Lit58, 0);
+    this.Button2$Click = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
     banner1ReplThunk = new ModuleMethod(frame, 35, null, 0);
     banner1Thunk = new ModuleMethod(frame, 36, null, 0);
     interstitial1ReplThunk = new ModuleMethod(frame, 37, null, 0);
@@ -379,11 +379,11 @@ public class TASK10 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components go in the environment named after the form symbol, and globals go in
     // "TASK10-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     TASK10 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -391,103 +391,103 @@ public class TASK10 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is created
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Naturally_Grow_Penis", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TASK10", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4), result);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "TASK10", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
     } else {
       // Wrapped in a Promise so $define() runs the form property setup exactly once, via
       // misc.force.
       addToFormDoAfterCreation(new Promise(formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit13, this.TASK10$Initialize);
+      runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, this.TASK10$Initialize);
     } else {
-      addToFormEnvironment(Lit13, this.TASK10$Initialize);
+      addToFormEnvironment(initializeHandlerSymbol, this.TASK10$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TASK10", "Initialize");
     } else {
-      addToEvents(Lit0, Lit14);
+      addToEvents(screenSymbol, initializeSymbol);
     }
     // Each field is nulled here and filled by name in $define() through SlotSet. The field name
     // must therefore equal the component symbol exactly.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, label1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label1ReplType, label1Symbol, label1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit24, Lit16, label1Thunk);
+      addToComponents(screenSymbol, label1Type, label1Symbol, label1Thunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, label2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label2ReplType, label2Symbol, label2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit32, Lit26, label2Thunk);
+      addToComponents(screenSymbol, label2Type, label2Symbol, label2Thunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, label3ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label3ReplType, label3Symbol, label3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit35, Lit34, label3Thunk);
+      addToComponents(screenSymbol, label3Type, label3Symbol, label3Thunk);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, label4ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, label4ReplType, label4Symbol, label4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit41, Lit37, label4Thunk);
+      addToComponents(screenSymbol, label4Type, label4Symbol, label4Thunk);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit42, Lit43, image1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, image1ReplType, image1Symbol, image1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit47, Lit43, image1Thunk);
+      addToComponents(screenSymbol, image1Type, image1Symbol, image1Thunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, button1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button1ReplType, button1Symbol, button1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit50, Lit49, button1Thunk);
+      addToComponents(screenSymbol, button1Type, button1Symbol, button1Thunk);
     }
     // dispatchEvent finds handlers through EventDispatcher.makeFullEventName. This key must be the
     // name it builds for Button1 and Click, or clicks find no handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit52, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit52, this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit49, Lit53);
+      addToEvents(button1Symbol, clickSymbol);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, button2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, button2ReplType, button2Symbol, button2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit56, Lit55, button2Thunk);
+      addToComponents(screenSymbol, button2Type, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit58, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit58, this.Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit55, Lit53);
+      addToEvents(button2Symbol, clickSymbol);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit59, Lit10, banner1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, banner1ReplType, banner1Symbol, banner1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit62, Lit10, banner1Thunk);
+      addToComponents(screenSymbol, banner1Type, banner1Symbol, banner1Thunk);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit12, interstitial1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, interstitial1ReplType, interstitial1Symbol, interstitial1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit64, Lit12, interstitial1Thunk);
+      addToComponents(screenSymbol, interstitial1Type, interstitial1Symbol, interstitial1Thunk);
     }
     // Called after every component and event has been recorded.
     runtime.initRuntime();
@@ -498,11 +498,11 @@ public class TASK10 extends Form implements Runnable {
    * formSetupThunk promise. Returns the result of the last setter.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Naturally_Grow_Penis", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TASK10", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "TASK10", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
   
   /**
@@ -518,8 +518,8 @@ public class TASK10 extends Form implements Runnable {
    */
   public Object TASK10$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit10, Lit11, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(Lit12, Lit11, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(banner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(interstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
   
   /**
@@ -529,44 +529,44 @@ public class TASK10 extends Form implements Runnable {
    */
   static Object initLabel1() throws Throwable {
     // BackgroundColor is passed as a number, coerced by the runtime.
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit21, Lit22, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit23, "TREATMENT", Lit6);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, headingFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "TREATMENT", textType);
   }
   
   static Object initLabel1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit21, Lit22, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit23, "TREATMENT", Lit6);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, headingFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "TREATMENT", textType);
   }
   
   /**
    * Height and Width take the negative IntNum constants exactly as given.
    */
   static Object initLabel2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit21, Lit27, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit31, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit23, "Treatments for a penile fracture can include at-home care and surgical repair.", Lit6);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Treatments for a penile fracture can include at-home care and surgical repair.", textType);
   }
   
   static Object initLabel2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit21, Lit27, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit28, Lit29, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit31, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit23, "Treatments for a penile fracture can include at-home care and surgical repair.", Lit6);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Treatments for a penile fracture can include at-home care and surgical repair.", textType);
   }
   
   static Object initLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit21, Lit27, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit23, "At-home treatments include:", Lit6);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "At-home treatments include:", textType);
   }
   
   static Object initLabel3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit21, Lit27, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit23, "At-home treatments include:", Lit6);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "At-home treatments include:", textType);
   }
   
   /**
@@ -574,64 +574,65 @@ public class TASK10 extends Form implements Runnable {
    * text.
    */
   static Object initLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit21, Lit27, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Lit39, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Lit40, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit23, "<br>1.Applying cloth-covered ice packs for 10 minutes at a time to reduce swelling. <br>2.Using a Foley catheter to empty the bladder and reduce trauma to the penis. <br>3.Taking anti-inflammatory medications, such as ibuprofen, to reduce pain and swelling.", Lit6);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, label4Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "<br>1.Applying cloth-covered ice packs for 10 minutes at a time to reduce swelling. <br>2.Using a Foley catheter to empty the bladder and reduce trauma to the penis. <br>3.Taking anti-inflammatory medications, such as ibuprofen, to reduce pain and swelling.", textType);
   }
   
   static Object initLabel4Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit21, Lit27, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit38, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit28, Lit39, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit30, Lit40, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit23, "<br>1.Applying cloth-covered ice packs for 10 minutes at a time to reduce swelling. <br>2.Using a Foley catheter to empty the bladder and reduce trauma to the penis. <br>3.Taking anti-inflammatory medications, such as ibuprofen, to reduce pain and swelling.", Lit6);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, label4Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "<br>1.Applying cloth-covered ice packs for 10 minutes at a time to reduce swelling. <br>2.Using a Foley catheter to empty the bladder and reduce trauma to the penis. <br>3.Taking anti-inflammatory medications, such as ibuprofen, to reduce pain and swelling.", textType);
   }
   
   static Object initImage1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit44, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit45, Lit19);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberType);
     // Picture names an asset file by its file name.
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "download.jpg", Lit6);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "download.jpg", textType);
   }
   
   static Object initImage1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit44, Lit19);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit30, Lit45, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit46, "download.jpg", Lit6);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "download.jpg", textType);
   }
   
   static Object initButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit20, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit21, Lit27, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit23, "NEXT", Lit6);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
   }
   
   static Object initButton1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit20, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit21, Lit27, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit23, "NEXT", Lit6);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
   }
   
   /**
-   * Opens screen TASK11. Lit51 declares one text argument, matching the single screen-name string.
+   * Opens screen TASK11. button1ClickPosition declares one text argument, matching the single
+   * screen-name string.
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK11"), Lit51, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK11"), button1ClickPosition, "open another screen");
   }
   
   static Object initButton2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit20, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit27, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit23, "PREV", Lit6);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
   }
   
   static Object initButton2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit20, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit21, Lit27, Lit19);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit23, "PREV", Lit6);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, bodyFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
   }
   
   /**
@@ -639,28 +640,28 @@ public class TASK10 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit12, Lit11, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK9"), Lit57, "open another screen");
+    runtime.callComponentMethod(interstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK9"), button2ClickPosition, "open another screen");
   }
   
   static Object initBanner1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit60, "YOUR_BANNER_AD_UNIT_ID", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit61, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(banner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(banner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
   static Object initBanner1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit60, "YOUR_BANNER_AD_UNIT_ID", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit10, Lit61, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(banner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(banner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
   static Object initInterstitial1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit60, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit61, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(interstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(interstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
   static Object initInterstitial1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit60, "YOUR_INTERSTITIAL_AD_UNIT_ID", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit12, Lit61, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(interstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(interstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
   /**
@@ -728,7 +729,7 @@ public class TASK10 extends Form implements Runnable {
     try {
       // The message comes from calling getMessage on ex by name. The error type falls back to
       // "Runtime Error" for anything but YailRuntimeError.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -784,7 +785,7 @@ public class TASK10 extends Form implements Runnable {
       // The form is bound under its own name because it is the container symbol of every
       // component. The creation loop below looks it up, so this binding must come first.
       TASK10 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenSymbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // A tail that is not a Pair raises WrongType. The same walk is used for every list below.
@@ -803,7 +804,7 @@ public class TASK10 extends Form implements Runnable {
       }
       try {
         // *the-null-value* is consed on last, so after the reversal it is the last global bound.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
