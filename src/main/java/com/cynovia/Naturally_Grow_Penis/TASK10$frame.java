@@ -341,7 +341,7 @@ public class TASK10$frame extends ModuleBody
   }
   
   /**
-   * Selectors run in pairs per component, odd for the Repl thunk and even for the queued Copy. The
+   * Selectors run in pairs per component, the Repl thunk first and then the queued one. The
    * click handlers sit between them at 31 and 34.
    */
   @Override
@@ -358,45 +358,45 @@ public class TASK10$frame extends ModuleBody
     case 18: 
       return this.$main.TASK10$Initialize();
     case 19: 
-      return TASK10.initLabel1();
+      return TASK10.initLabel1Repl();
     case 20: 
-      return TASK10.initLabel1Copy();
+      return TASK10.initLabel1Queued();
     case 21: 
-      return TASK10.initLabel2();
+      return TASK10.initLabel2Repl();
     case 22: 
-      return TASK10.initLabel2Copy();
+      return TASK10.initLabel2Queued();
     case 23: 
-      return TASK10.initLabel3();
+      return TASK10.initLabel3Repl();
     case 24: 
-      return TASK10.initLabel3Copy();
+      return TASK10.initLabel3Queued();
     case 25: 
-      return TASK10.initLabel4();
+      return TASK10.initLabel4Repl();
     case 26: 
-      return TASK10.initLabel4Copy();
+      return TASK10.initLabel4Queued();
     case 27: 
-      return TASK10.initImage1();
+      return TASK10.initImage1Repl();
     case 28: 
-      return TASK10.initImage1Copy();
+      return TASK10.initImage1Queued();
     case 29: 
-      return TASK10.initButton1();
+      return TASK10.initButton1Repl();
     case 30: 
-      return TASK10.initButton1Copy();
+      return TASK10.initButton1Queued();
     case 31: 
       return this.$main.Button1$Click();
     case 32: 
-      return TASK10.initButton2();
+      return TASK10.initButton2Repl();
     case 33: 
-      return TASK10.initButton2Copy();
+      return TASK10.initButton2Queued();
     case 34: 
       return this.$main.Button2$Click();
     case 35: 
-      return TASK10.initBanner1();
+      return TASK10.initBanner1Repl();
     case 36: 
-      return TASK10.initBanner1Copy();
+      return TASK10.initBanner1Queued();
     case 37: 
-      return TASK10.initInterstitial1();
+      return TASK10.initInterstitial1Repl();
     case 38: 
-      return TASK10.initInterstitial1Copy();
+      return TASK10.initInterstitial1Queued();
     }
     return super.apply0(method);
   }

@@ -524,10 +524,10 @@ public class TASK10 extends Form implements Runnable {
   
   /**
    * Label1 setup. Each component has an identical pair of init methods: the Repl thunk calls the
-   * first and the queued thunk calls the Copy. Property changes must go into both, or REPL and
-   * normal runs will differ.
+   * Repl one and the queued thunk calls the Queued one. Property changes must go into both, or
+   * REPL and normal runs will differ.
    */
-  static Object initLabel1() throws Throwable {
+  static Object initLabel1Repl() throws Throwable {
     // BackgroundColor is passed as a number, coerced by the runtime.
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
@@ -535,7 +535,7 @@ public class TASK10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "TREATMENT", textType);
   }
   
-  static Object initLabel1Copy() throws Throwable {
+  static Object initLabel1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, headingFontSize, numberType);
@@ -545,26 +545,26 @@ public class TASK10 extends Form implements Runnable {
   /**
    * Height and Width take the negative IntNum constants exactly as given.
    */
-  static Object initLabel2() throws Throwable {
+  static Object initLabel2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, bodyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Width, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Treatments for a penile fracture can include at-home care and surgical repair.", textType);
   }
   
-  static Object initLabel2Copy() throws Throwable {
+  static Object initLabel2Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, bodyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberType);
     runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Width, numberType);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "Treatments for a penile fracture can include at-home care and surgical repair.", textType);
   }
   
-  static Object initLabel3() throws Throwable {
+  static Object initLabel3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, bodyFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "At-home treatments include:", textType);
   }
   
-  static Object initLabel3Copy() throws Throwable {
+  static Object initLabel3Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, bodyFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "At-home treatments include:", textType);
   }
@@ -573,7 +573,7 @@ public class TASK10 extends Form implements Runnable {
    * HTMLFormat is true, so the <br> tags in the text render as line breaks rather than literal
    * text.
    */
-  static Object initLabel4() throws Throwable {
+  static Object initLabel4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, bodyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberType);
@@ -581,7 +581,7 @@ public class TASK10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "<br>1.Applying cloth-covered ice packs for 10 minutes at a time to reduce swelling. <br>2.Using a Foley catheter to empty the bladder and reduce trauma to the penis. <br>3.Taking anti-inflammatory medications, such as ibuprofen, to reduce pain and swelling.", textType);
   }
   
-  static Object initLabel4Copy() throws Throwable {
+  static Object initLabel4Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, bodyFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, htmlFormatSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label4Symbol, heightSymbol, label4Height, numberType);
@@ -589,26 +589,26 @@ public class TASK10 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "<br>1.Applying cloth-covered ice packs for 10 minutes at a time to reduce swelling. <br>2.Using a Foley catheter to empty the bladder and reduce trauma to the penis. <br>3.Taking anti-inflammatory medications, such as ibuprofen, to reduce pain and swelling.", textType);
   }
   
-  static Object initImage1() throws Throwable {
+  static Object initImage1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberType);
     // Picture names an asset file by its file name.
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "download.jpg", textType);
   }
   
-  static Object initImage1Copy() throws Throwable {
+  static Object initImage1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberType);
     runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberType);
     return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "download.jpg", textType);
   }
   
-  static Object initButton1() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, bodyFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
   }
   
-  static Object initButton1Copy() throws Throwable {
+  static Object initButton1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, bodyFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
@@ -623,13 +623,13 @@ public class TASK10 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK11"), button1ClickPosition, "open another screen");
   }
   
-  static Object initButton2() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, bodyFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
   }
   
-  static Object initButton2Copy() throws Throwable {
+  static Object initButton2Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, bodyFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
@@ -644,22 +644,22 @@ public class TASK10 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK9"), button2ClickPosition, "open another screen");
   }
   
-  static Object initBanner1() throws Throwable {
+  static Object initBanner1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(banner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(banner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
-  static Object initBanner1Copy() throws Throwable {
+  static Object initBanner1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(banner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(banner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
-  static Object initInterstitial1() throws Throwable {
+  static Object initInterstitial1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(interstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(interstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
   
-  static Object initInterstitial1Copy() throws Throwable {
+  static Object initInterstitial1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(interstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
     return runtime.setAndCoerceProperty$Ex(interstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
