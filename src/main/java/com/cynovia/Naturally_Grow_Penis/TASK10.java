@@ -792,7 +792,6 @@ public class TASK10 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
-          rest = eventPair;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "arg0", -2, rest);
         }
@@ -810,7 +809,6 @@ public class TASK10 extends Form implements Runnable {
         for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-            rest = varPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -820,7 +818,6 @@ public class TASK10 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-global-var-environment", 0, var);
           }
@@ -830,7 +827,6 @@ public class TASK10 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair)rest;
-            rest = afterCreationPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -843,7 +839,6 @@ public class TASK10 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-            rest = createPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -855,7 +850,6 @@ public class TASK10 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
           }
@@ -868,7 +862,6 @@ public class TASK10 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-form-environment", 0, componentName);
           }
@@ -879,7 +872,6 @@ public class TASK10 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-            rest = initPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -895,7 +887,6 @@ public class TASK10 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
-            rest = initializePair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -928,7 +919,6 @@ public class TASK10 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException cce) {
         throw new WrongType(cce, "arg0", -2, rest);
       }
