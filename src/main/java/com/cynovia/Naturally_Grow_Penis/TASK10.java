@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -684,9 +683,8 @@ public class TASK10 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // A null environment or an unbound symbol both fall back to defaultValue.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -911,8 +909,6 @@ public class TASK10 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList args = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
     Object rest = args;
     while (rest != LList.Empty) {
@@ -934,7 +930,7 @@ public class TASK10 extends Form implements Runnable {
       // joining.
       strs = Pair.make(misc.symbol$To$String(symbol), strs);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
