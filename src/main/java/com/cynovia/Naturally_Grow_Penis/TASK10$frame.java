@@ -296,7 +296,6 @@ public class TASK10$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
     case 13: 
       {
-        TASK10 form = this.$main;
         Component component;
         try
         {
@@ -334,7 +333,7 @@ public class TASK10$frame extends ModuleBody
         {
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
