@@ -739,9 +739,9 @@ public class TASK10 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
     boolean result = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == component) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become a Scheme list and are applied to the handler. A Click
