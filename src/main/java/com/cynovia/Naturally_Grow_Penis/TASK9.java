@@ -111,52 +111,52 @@ public class TASK9 extends Form implements Runnable {
    public Environment form$Mnenvironment;
    public final ModuleMethod android$Mnlog$Mnform;
    static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-   static final FString ADMOB_INTERSTITIAL_CLASS2;
+   static final FString ADMOB_INTERSTITIAL1_QUEUED_CLASS;
    public ThunkableAdMobInterstitial AdMob_Interstitial1;
-   static final FString ADMOB_INTERSTITIAL_CLASS;
-   static final FString ADMOB_BANNER_CLASS4;
+   static final FString ADMOB_INTERSTITIAL1_REPL_CLASS;
+   static final FString ADMOB_BANNER2_QUEUED_CLASS;
    public ThunkableAdMobBanner AdMob_Banner2;
-   static final FString ADMOB_BANNER_CLASS3;
-   static final FString ADMOB_BANNER_CLASS2;
+   static final FString ADMOB_BANNER2_REPL_CLASS;
+   static final FString ADMOB_BANNER1_QUEUED_CLASS;
    static final SimpleSymbol TEST_MODE;
    static final SimpleSymbol AD_UNIT_ID;
    public ThunkableAdMobBanner AdMob_Banner1;
-   static final FString ADMOB_BANNER_CLASS;
+   static final FString ADMOB_BANNER1_REPL_CLASS;
    static final PairWithPosition BUTTON2_CLICK_LOCATION;
-   static final FString BUTTON_CLASS4;
+   static final FString BUTTON2_QUEUED_CLASS;
    static final SimpleSymbol BUTTON2;
-   static final FString BUTTON_CLASS3;
+   static final FString BUTTON2_REPL_CLASS;
    static final SimpleSymbol CLICK;
    static final PairWithPosition BUTTON1_CLICK_LOCATION;
-   static final FString BUTTON_CLASS2;
+   static final FString BUTTON1_QUEUED_CLASS;
    static final SimpleSymbol FONT_BOLD;
    static final SimpleSymbol BUTTON1;
-   static final FString BUTTON_CLASS;
-   static final FString LABEL_CLASS8;
+   static final FString BUTTON1_REPL_CLASS;
+   static final FString LABEL4_QUEUED_CLASS;
    static final SimpleSymbol LABEL4;
    public Label Label4;
-   static final FString LABEL_CLASS7;
-   static final FString LABEL_CLASS6;
-   static final IntNum HEIGHT_VALUE_4;
-   static final IntNum WIDTH_VALUE_4;
+   static final FString LABEL4_REPL_CLASS;
+   static final FString LABEL3_QUEUED_CLASS;
+   static final IntNum LABEL4_HEIGHT;
+   static final IntNum LABEL4_WIDTH;
    static final SimpleSymbol HTML_FORMAT;
-   static final FString LABEL_CLASS5;
-   static final FString LABEL_CLASS4;
-   static final IntNum HEIGHT_VALUE_3;
-   static final IntNum WIDTH_VALUE_3;
+   static final FString LABEL3_REPL_CLASS;
+   static final FString LABEL2_QUEUED_CLASS;
+   static final IntNum LABEL3_HEIGHT;
+   static final IntNum LABEL3_WIDTH;
    static final SimpleSymbol LABEL3;
    public Label Label3;
-   static final FString LABEL_CLASS3;
-   static final FString LABEL_CLASS2;
-   static final IntNum HEIGHT_VALUE_2;
-   static final IntNum WIDTH_VALUE_2;
+   static final FString LABEL2_REPL_CLASS;
+   static final FString LABEL1_QUEUED_CLASS;
+   static final IntNum LABEL2_HEIGHT;
+   static final IntNum LABEL2_WIDTH;
    static final SimpleSymbol LABEL2;
    public Label Label2;
-   static final FString LABEL_CLASS;
+   static final FString LABEL1_REPL_CLASS;
    static final SimpleSymbol TEXT_PROP;
-   static final IntNum WIDTH_VALUE_1;
+   static final IntNum LABEL1_WIDTH;
    static final SimpleSymbol WIDTH;
-   static final IntNum HEIGHT_VALUE_1;
+   static final IntNum LABEL1_HEIGHT;
    static final SimpleSymbol HEIGHT;
    static final SimpleSymbol NUMBER_TYPE;
    static final SimpleSymbol FONT_SIZE;
@@ -241,39 +241,39 @@ public class TASK9 extends Form implements Runnable {
          // The REPL branch uses the ...THUNK method and the queued branch uses ...THUNK2. The two
          // point at identical property setters, so an edit to one setter must be copied to its
          // twin.
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS, LABEL1, LABEL1_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_CLASS, LABEL1, LABEL1_PROPS_THUNK), result);
       } else {
          // The container is FORM_NAME, so the form must already be bound under that symbol when
          // $define creates this label.
-         this.addToComponents(FORM_NAME, LABEL_CLASS2, LABEL1, LABEL1_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, LABEL1_QUEUED_CLASS, LABEL1, LABEL1_PROPS_THUNK2);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS3, LABEL2, LABEL2_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_CLASS, LABEL2, LABEL2_PROPS_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_CLASS4, LABEL2, LABEL2_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, LABEL2_QUEUED_CLASS, LABEL2, LABEL2_PROPS_THUNK2);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS5, LABEL3, LABEL3_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_CLASS, LABEL3, LABEL3_PROPS_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_CLASS6, LABEL3, LABEL3_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, LABEL3_QUEUED_CLASS, LABEL3, LABEL3_PROPS_THUNK2);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL_CLASS7, LABEL4, LABEL4_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_CLASS, LABEL4, LABEL4_PROPS_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL_CLASS8, LABEL4, LABEL4_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, LABEL4_QUEUED_CLASS, LABEL4, LABEL4_PROPS_THUNK2);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS, BUTTON1, BUTTON1_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_REPL_CLASS, BUTTON1, BUTTON1_PROPS_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, BUTTON_CLASS2, BUTTON1, BUTTON1_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, BUTTON1_QUEUED_CLASS, BUTTON1, BUTTON1_PROPS_THUNK2);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -290,9 +290,9 @@ public class TASK9 extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON_CLASS3, BUTTON2, BUTTON2_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_REPL_CLASS, BUTTON2, BUTTON2_PROPS_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, BUTTON_CLASS4, BUTTON2, BUTTON2_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, BUTTON2_QUEUED_CLASS, BUTTON2, BUTTON2_PROPS_THUNK2);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -309,23 +309,23 @@ public class TASK9 extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS, ADMOB_BANNER1, ADMOB_BANNER1_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_REPL_CLASS, ADMOB_BANNER1, ADMOB_BANNER1_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, ADMOB_BANNER_CLASS2, ADMOB_BANNER1, ADMOB_BANNER1_THUNK2);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER1_QUEUED_CLASS, ADMOB_BANNER1, ADMOB_BANNER1_THUNK2);
       }
 
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER_CLASS3, ADMOB_BANNER2, ADMOB_BANNER2_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER2_REPL_CLASS, ADMOB_BANNER2, ADMOB_BANNER2_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, ADMOB_BANNER_CLASS4, ADMOB_BANNER2, ADMOB_BANNER2_THUNK2);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER2_QUEUED_CLASS, ADMOB_BANNER2, ADMOB_BANNER2_THUNK2);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_REPL_CLASS, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL_CLASS2, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_THUNK2);
+         this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_QUEUED_CLASS, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_THUNK2);
       }
 
       // Runs last, after every component and event has been declared or queued.
@@ -361,43 +361,43 @@ public class TASK9 extends Form implements Runnable {
     */
    static Object setLabel1PropertiesA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_VALUE_1, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_VALUE_1, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "A penile fracture will usually only occur when a man's penis is erect. A flaccid penis does not typically fracture because the corpus cavernosa is not as enlarged as when the penis is erect.", TEXT);
    }
 
    static Object setLabel1PropertiesB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, HEIGHT_VALUE_1, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, WIDTH_VALUE_1, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "A penile fracture will usually only occur when a man's penis is erect. A flaccid penis does not typically fracture because the corpus cavernosa is not as enlarged as when the penis is erect.", TEXT);
    }
 
    static Object setLabel2PropertiesA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, HEIGHT_VALUE_2, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_VALUE_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "The injury usually happens when a man is thrusting against the pubic bone or the perineum, which can cause the corpus cavernosum to snap or break.", TEXT);
    }
 
    static Object setLabel2PropertiesB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, HEIGHT_VALUE_2, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, WIDTH_VALUE_2, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "The injury usually happens when a man is thrusting against the pubic bone or the perineum, which can cause the corpus cavernosum to snap or break.", TEXT);
    }
 
    static Object setLabel3PropertiesA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, HEIGHT_VALUE_3, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_VALUE_3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL3_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Men are not necessarily having rough sex when a fracture occurs, but may be in a position where the penis is more likely to hit against a bone.", TEXT);
    }
 
    static Object setLabel3PropertiesB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, HEIGHT_VALUE_3, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_VALUE_3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL3_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Men are not necessarily having rough sex when a fracture occurs, but may be in a position where the penis is more likely to hit against a bone.", TEXT);
    }
 
@@ -407,16 +407,16 @@ public class TASK9 extends Form implements Runnable {
    static Object setLabel4PropertiesA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, HEIGHT_VALUE_4, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_VALUE_4, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, LABEL4_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "<br>1.Rolling over in bed onto an erect penis <br>2.Hitting an erect penis on something, such as a door frame or furniture <br>3.Falling onto an erect penis", TEXT);
    }
 
    static Object setLabel4PropertiesB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, HEIGHT_VALUE_4, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, WIDTH_VALUE_4, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, LABEL4_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "<br>1.Rolling over in bed onto an erect penis <br>2.Hitting an erect penis on something, such as a door frame or furniture <br>3.Falling onto an erect penis", TEXT);
    }
 
@@ -928,55 +928,55 @@ public class TASK9 extends Form implements Runnable {
          LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          ADD_TO_FORM_ENV_SYM = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          ANDROID_LOG_FORM_SYM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         ADMOB_INTERSTITIAL_CLASS2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         ADMOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         ADMOB_BANNER_CLASS4 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         ADMOB_BANNER_CLASS3 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         ADMOB_BANNER_CLASS2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_INTERSTITIAL1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         ADMOB_INTERSTITIAL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+         ADMOB_BANNER2_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_BANNER2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_BANNER1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          TEST_MODE = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         ADMOB_BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         ADMOB_BANNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          BUTTON2_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
          // TEXT must be assigned before the two click-location pairs below are built from it.
          TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/appmaker/Naturally_Grow_Penis/TASK9.yail", 401561);
-         BUTTON_CLASS4 = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-         BUTTON_CLASS3 = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/appmaker/Naturally_Grow_Penis/TASK9.yail", 348237);
-         BUTTON_CLASS2 = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-         BUTTON_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-         LABEL_CLASS8 = new FString("com.google.appinventor.components.runtime.Label");
-         WIDTH_VALUE_4 = IntNum.make(-1098);
-         HEIGHT_VALUE_4 = IntNum.make(-1018);
+         BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL4_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4_WIDTH = IntNum.make(-1098);
+         LABEL4_HEIGHT = IntNum.make(-1018);
          HTML_FORMAT = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
          LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         LABEL_CLASS7 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS6 = new FString("com.google.appinventor.components.runtime.Label");
-         WIDTH_VALUE_3 = IntNum.make(-1098);
-         HEIGHT_VALUE_3 = IntNum.make(-1011);
+         LABEL4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL3_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL3_WIDTH = IntNum.make(-1098);
+         LABEL3_HEIGHT = IntNum.make(-1011);
          LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         LABEL_CLASS5 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS4 = new FString("com.google.appinventor.components.runtime.Label");
-         WIDTH_VALUE_2 = IntNum.make(-1098);
-         HEIGHT_VALUE_2 = IntNum.make(-1013);
+         LABEL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_WIDTH = IntNum.make(-1098);
+         LABEL2_HEIGHT = IntNum.make(-1013);
          LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         LABEL_CLASS3 = new FString("com.google.appinventor.components.runtime.Label");
-         LABEL_CLASS2 = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          TEXT_PROP = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         WIDTH_VALUE_1 = IntNum.make(-1098);
+         LABEL1_WIDTH = IntNum.make(-1098);
          WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         HEIGHT_VALUE_1 = IntNum.make(-1013);
+         LABEL1_HEIGHT = IntNum.make(-1013);
          HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
          FONT_SIZE_VALUE = IntNum.make(15);
          FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         LABEL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
          INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          TASK9_INITIALIZE_SYM = (SimpleSymbol)(new SimpleSymbol("TASK9$Initialize")).readResolve();
          ADMOB_INTERSTITIAL1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
