@@ -325,48 +325,48 @@ public class TASK9$frame extends ModuleBody {
             return TASK9.initFormProperties();
          case 18:
             return this.form.TASK9$Initialize();
-         // Each component has an A and a B setter. The odd selector runs in the REPL path and the
-         // even one in the queued path, except for the button pairs.
+         // Each component has a Repl and a Queued setter. The odd selector runs in the REPL path
+         // and the even one in the queued path, except for the button pairs.
          case 19:
-            return TASK9.setLabel1PropertiesA();
+            return TASK9.setLabel1PropertiesRepl();
          case 20:
-            return TASK9.setLabel1PropertiesB();
+            return TASK9.setLabel1PropertiesQueued();
          case 21:
-            return TASK9.setLabel2PropertiesA();
+            return TASK9.setLabel2PropertiesRepl();
          case 22:
-            return TASK9.setLabel2PropertiesB();
+            return TASK9.setLabel2PropertiesQueued();
          case 23:
-            return TASK9.setLabel3PropertiesA();
+            return TASK9.setLabel3PropertiesRepl();
          case 24:
-            return TASK9.setLabel3PropertiesB();
+            return TASK9.setLabel3PropertiesQueued();
          case 25:
-            return TASK9.setLabel4PropertiesA();
+            return TASK9.setLabel4PropertiesRepl();
          case 26:
-            return TASK9.setLabel4PropertiesB();
+            return TASK9.setLabel4PropertiesQueued();
          case 27:
-            return TASK9.setButton1PropertiesA();
+            return TASK9.setButton1PropertiesRepl();
          case 28:
-            return TASK9.setButton1PropertiesB();
+            return TASK9.setButton1PropertiesQueued();
          case 29:
             return this.form.Button1$Click();
          case 30:
-            return TASK9.setButton2PropertiesA();
+            return TASK9.setButton2PropertiesRepl();
          case 31:
-            return TASK9.setButton2PropertiesB();
+            return TASK9.setButton2PropertiesQueued();
          case 32:
             return this.form.Button2$Click();
          case 33:
-            return TASK9.setBanner1PropertiesA();
+            return TASK9.setBanner1PropertiesRepl();
          case 34:
-            return TASK9.setBanner1PropertiesB();
+            return TASK9.setBanner1PropertiesQueued();
          case 35:
-            return TASK9.setBanner2PropertiesA();
+            return TASK9.setBanner2PropertiesRepl();
          case 36:
-            return TASK9.setBanner2PropertiesB();
+            return TASK9.setBanner2PropertiesQueued();
          case 37:
-            return TASK9.setInterstitialPropertiesA();
+            return TASK9.setInterstitialPropertiesRepl();
          case 38:
-            return TASK9.setInterstitialPropertiesB();
+            return TASK9.setInterstitialPropertiesQueued();
          default:
             return super.apply0(method);
       }

@@ -54,25 +54,25 @@ public class TASK9 extends Form implements Runnable {
     * replaces them for every instance.
     */
    static ModuleMethod NULL_THUNK = null;
-   static ModuleMethod LABEL4_PROPS_THUNK2 = null;
-   static ModuleMethod BUTTON1_PROPS_THUNK = null;
-   static ModuleMethod BUTTON1_PROPS_THUNK2 = null;
-   static ModuleMethod BUTTON2_PROPS_THUNK = null;
-   static ModuleMethod BUTTON2_PROPS_THUNK2 = null;
-   static ModuleMethod ADMOB_BANNER1_THUNK = null;
-   static ModuleMethod ADMOB_BANNER1_THUNK2 = null;
-   static ModuleMethod ADMOB_BANNER2_THUNK = null;
-   static ModuleMethod ADMOB_BANNER2_THUNK2 = null;
-   static ModuleMethod ADMOB_INTERSTITIAL1_THUNK = null;
+   static ModuleMethod LABEL4_PROPS_QUEUED_THUNK = null;
+   static ModuleMethod BUTTON1_PROPS_REPL_THUNK = null;
+   static ModuleMethod BUTTON1_PROPS_QUEUED_THUNK = null;
+   static ModuleMethod BUTTON2_PROPS_REPL_THUNK = null;
+   static ModuleMethod BUTTON2_PROPS_QUEUED_THUNK = null;
+   static ModuleMethod ADMOB_BANNER1_REPL_THUNK = null;
+   static ModuleMethod ADMOB_BANNER1_QUEUED_THUNK = null;
+   static ModuleMethod ADMOB_BANNER2_REPL_THUNK = null;
+   static ModuleMethod ADMOB_BANNER2_QUEUED_THUNK = null;
+   static ModuleMethod ADMOB_INTERSTITIAL1_REPL_THUNK = null;
    static ModuleMethod FORM_PROPERTIES_THUNK = null;
-   static ModuleMethod ADMOB_INTERSTITIAL1_THUNK2 = null;
-   static ModuleMethod LABEL1_PROPS_THUNK = null;
-   static ModuleMethod LABEL1_PROPS_THUNK2 = null;
-   static ModuleMethod LABEL2_PROPS_THUNK = null;
-   static ModuleMethod LABEL2_PROPS_THUNK2 = null;
-   static ModuleMethod LABEL3_PROPS_THUNK = null;
-   static ModuleMethod LABEL3_PROPS_THUNK2 = null;
-   static ModuleMethod LABEL4_PROPS_THUNK = null;
+   static ModuleMethod ADMOB_INTERSTITIAL1_QUEUED_THUNK = null;
+   static ModuleMethod LABEL1_PROPS_REPL_THUNK = null;
+   static ModuleMethod LABEL1_PROPS_QUEUED_THUNK = null;
+   static ModuleMethod LABEL2_PROPS_REPL_THUNK = null;
+   static ModuleMethod LABEL2_PROPS_QUEUED_THUNK = null;
+   static ModuleMethod LABEL3_PROPS_REPL_THUNK = null;
+   static ModuleMethod LABEL3_PROPS_QUEUED_THUNK = null;
+   static ModuleMethod LABEL4_PROPS_REPL_THUNK = null;
    public final ModuleMethod Button2$Click;
    static final SimpleSymbol BUTTON2_CLICK_SYM;
    public Button Button2;
@@ -238,42 +238,42 @@ public class TASK9 extends Form implements Runnable {
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         // The REPL branch uses the ...THUNK method and the queued branch uses ...THUNK2. The two
-         // point at identical property setters, so an edit to one setter must be copied to its
-         // twin.
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_CLASS, LABEL1, LABEL1_PROPS_THUNK), result);
+         // The REPL branch uses the ..._REPL_THUNK method and the queued branch uses
+         // ..._QUEUED_THUNK. The two point at identical property setters, so an edit to one setter
+         // must be copied to its twin.
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_CLASS, LABEL1, LABEL1_PROPS_REPL_THUNK), result);
       } else {
          // The container is FORM_NAME, so the form must already be bound under that symbol when
          // $define creates this label.
-         this.addToComponents(FORM_NAME, LABEL1_QUEUED_CLASS, LABEL1, LABEL1_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, LABEL1_QUEUED_CLASS, LABEL1, LABEL1_PROPS_QUEUED_THUNK);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_CLASS, LABEL2, LABEL2_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_CLASS, LABEL2, LABEL2_PROPS_REPL_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL2_QUEUED_CLASS, LABEL2, LABEL2_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, LABEL2_QUEUED_CLASS, LABEL2, LABEL2_PROPS_QUEUED_THUNK);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_CLASS, LABEL3, LABEL3_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_CLASS, LABEL3, LABEL3_PROPS_REPL_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL3_QUEUED_CLASS, LABEL3, LABEL3_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, LABEL3_QUEUED_CLASS, LABEL3, LABEL3_PROPS_QUEUED_THUNK);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_CLASS, LABEL4, LABEL4_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_CLASS, LABEL4, LABEL4_PROPS_REPL_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, LABEL4_QUEUED_CLASS, LABEL4, LABEL4_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, LABEL4_QUEUED_CLASS, LABEL4, LABEL4_PROPS_QUEUED_THUNK);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_REPL_CLASS, BUTTON1, BUTTON1_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_REPL_CLASS, BUTTON1, BUTTON1_PROPS_REPL_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, BUTTON1_QUEUED_CLASS, BUTTON1, BUTTON1_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, BUTTON1_QUEUED_CLASS, BUTTON1, BUTTON1_PROPS_QUEUED_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -290,9 +290,9 @@ public class TASK9 extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_REPL_CLASS, BUTTON2, BUTTON2_PROPS_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_REPL_CLASS, BUTTON2, BUTTON2_PROPS_REPL_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, BUTTON2_QUEUED_CLASS, BUTTON2, BUTTON2_PROPS_THUNK2);
+         this.addToComponents(FORM_NAME, BUTTON2_QUEUED_CLASS, BUTTON2, BUTTON2_PROPS_QUEUED_THUNK);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -309,23 +309,23 @@ public class TASK9 extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_REPL_CLASS, ADMOB_BANNER1, ADMOB_BANNER1_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER1_REPL_CLASS, ADMOB_BANNER1, ADMOB_BANNER1_REPL_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, ADMOB_BANNER1_QUEUED_CLASS, ADMOB_BANNER1, ADMOB_BANNER1_THUNK2);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER1_QUEUED_CLASS, ADMOB_BANNER1, ADMOB_BANNER1_QUEUED_THUNK);
       }
 
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER2_REPL_CLASS, ADMOB_BANNER2, ADMOB_BANNER2_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_BANNER2_REPL_CLASS, ADMOB_BANNER2, ADMOB_BANNER2_REPL_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, ADMOB_BANNER2_QUEUED_CLASS, ADMOB_BANNER2, ADMOB_BANNER2_THUNK2);
+         this.addToComponents(FORM_NAME, ADMOB_BANNER2_QUEUED_CLASS, ADMOB_BANNER2, ADMOB_BANNER2_QUEUED_THUNK);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_REPL_CLASS, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_THUNK), result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_REPL_CLASS, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_REPL_THUNK), result);
       } else {
-         this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_QUEUED_CLASS, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_THUNK2);
+         this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_QUEUED_CLASS, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_QUEUED_THUNK);
       }
 
       // Runs last, after every component and event has been declared or queued.
@@ -356,45 +356,45 @@ public class TASK9 extends Form implements Runnable {
    }
 
    /**
-    * Property thunk for Label1 in the REPL path. It is identical to setLabel1PropertiesB, which
-    * the queued path uses.
+    * Property thunk for Label1 in the REPL path. It is identical to setLabel1PropertiesQueued,
+    * which the queued path uses.
     */
-   static Object setLabel1PropertiesA() throws Throwable {
+   static Object setLabel1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "A penile fracture will usually only occur when a man's penis is erect. A flaccid penis does not typically fracture because the corpus cavernosa is not as enlarged as when the penis is erect.", TEXT);
    }
 
-   static Object setLabel1PropertiesB() throws Throwable {
+   static Object setLabel1PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "A penile fracture will usually only occur when a man's penis is erect. A flaccid penis does not typically fracture because the corpus cavernosa is not as enlarged as when the penis is erect.", TEXT);
    }
 
-   static Object setLabel2PropertiesA() throws Throwable {
+   static Object setLabel2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "The injury usually happens when a man is thrusting against the pubic bone or the perineum, which can cause the corpus cavernosum to snap or break.", TEXT);
    }
 
-   static Object setLabel2PropertiesB() throws Throwable {
+   static Object setLabel2PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "The injury usually happens when a man is thrusting against the pubic bone or the perineum, which can cause the corpus cavernosum to snap or break.", TEXT);
    }
 
-   static Object setLabel3PropertiesA() throws Throwable {
+   static Object setLabel3PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL3_WIDTH, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Men are not necessarily having rough sex when a fracture occurs, but may be in a position where the penis is more likely to hit against a bone.", TEXT);
    }
 
-   static Object setLabel3PropertiesB() throws Throwable {
+   static Object setLabel3PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL3_WIDTH, NUMBER_TYPE);
@@ -404,7 +404,7 @@ public class TASK9 extends Form implements Runnable {
    /**
     * HTMLFormat is set before Text so that the <br> tags in the text are rendered as line breaks.
     */
-   static Object setLabel4PropertiesA() throws Throwable {
+   static Object setLabel4PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
@@ -412,7 +412,7 @@ public class TASK9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "<br>1.Rolling over in bed onto an erect penis <br>2.Hitting an erect penis on something, such as a door frame or furniture <br>3.Falling onto an erect penis", TEXT);
    }
 
-   static Object setLabel4PropertiesB() throws Throwable {
+   static Object setLabel4PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
@@ -420,13 +420,13 @@ public class TASK9 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "<br>1.Rolling over in bed onto an erect penis <br>2.Hitting an erect penis on something, such as a door frame or furniture <br>3.Falling onto an erect penis", TEXT);
    }
 
-   static Object setButton1PropertiesA() throws Throwable {
+   static Object setButton1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROP, "NEXT", TEXT);
    }
 
-   static Object setButton1PropertiesB() throws Throwable {
+   static Object setButton1PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROP, "NEXT", TEXT);
@@ -443,13 +443,13 @@ public class TASK9 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK10"), BUTTON1_CLICK_LOCATION, "open another screen");
    }
 
-   static Object setButton2PropertiesA() throws Throwable {
+   static Object setButton2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROP, "PREV", TEXT);
    }
 
-   static Object setButton2PropertiesB() throws Throwable {
+   static Object setButton2PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROP, "PREV", TEXT);
@@ -467,34 +467,34 @@ public class TASK9 extends Form implements Runnable {
 
    /**
     * Banner and interstitial setters assign AdUnitID before TestMode. Keep that order in both the
-    * A and B twins.
+    * Repl and Queued twins.
     */
-   static Object setBanner1PropertiesA() throws Throwable {
+   static Object setBanner1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setBanner1PropertiesB() throws Throwable {
+   static Object setBanner1PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setBanner2PropertiesA() throws Throwable {
+   static Object setBanner2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setBanner2PropertiesB() throws Throwable {
+   static Object setBanner2PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setInterstitialPropertiesA() throws Throwable {
+   static Object setInterstitialPropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   static Object setInterstitialPropertiesB() throws Throwable {
+   static Object setInterstitialPropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
@@ -870,28 +870,28 @@ public class TASK9 extends Form implements Runnable {
       FORM_PROPERTIES_THUNK = new ModuleMethod(closureEnv, 17, null, 0);
       symbol = TASK9_INITIALIZE_SYM;
       this.TASK9$Initialize = new ModuleMethod(closureEnv, 18, symbol, 0);
-      LABEL1_PROPS_THUNK = new ModuleMethod(closureEnv, 19, null, 0);
-      LABEL1_PROPS_THUNK2 = new ModuleMethod(closureEnv, 20, null, 0);
-      LABEL2_PROPS_THUNK = new ModuleMethod(closureEnv, 21, null, 0);
-      LABEL2_PROPS_THUNK2 = new ModuleMethod(closureEnv, 22, null, 0);
-      LABEL3_PROPS_THUNK = new ModuleMethod(closureEnv, 23, null, 0);
-      LABEL3_PROPS_THUNK2 = new ModuleMethod(closureEnv, 24, null, 0);
-      LABEL4_PROPS_THUNK = new ModuleMethod(closureEnv, 25, null, 0);
-      LABEL4_PROPS_THUNK2 = new ModuleMethod(closureEnv, 26, null, 0);
-      BUTTON1_PROPS_THUNK = new ModuleMethod(closureEnv, 27, null, 0);
-      BUTTON1_PROPS_THUNK2 = new ModuleMethod(closureEnv, 28, null, 0);
+      LABEL1_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 19, null, 0);
+      LABEL1_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 20, null, 0);
+      LABEL2_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 21, null, 0);
+      LABEL2_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 22, null, 0);
+      LABEL3_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 23, null, 0);
+      LABEL3_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 24, null, 0);
+      LABEL4_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 25, null, 0);
+      LABEL4_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 26, null, 0);
+      BUTTON1_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 27, null, 0);
+      BUTTON1_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 28, null, 0);
       symbol = BUTTON1_CLICK_SYM;
       this.Button1$Click = new ModuleMethod(closureEnv, 29, symbol, 0);
-      BUTTON2_PROPS_THUNK = new ModuleMethod(closureEnv, 30, null, 0);
-      BUTTON2_PROPS_THUNK2 = new ModuleMethod(closureEnv, 31, null, 0);
+      BUTTON2_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 30, null, 0);
+      BUTTON2_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 31, null, 0);
       symbol = BUTTON2_CLICK_SYM;
       this.Button2$Click = new ModuleMethod(closureEnv, 32, symbol, 0);
-      ADMOB_BANNER1_THUNK = new ModuleMethod(closureEnv, 33, null, 0);
-      ADMOB_BANNER1_THUNK2 = new ModuleMethod(closureEnv, 34, null, 0);
-      ADMOB_BANNER2_THUNK = new ModuleMethod(closureEnv, 35, null, 0);
-      ADMOB_BANNER2_THUNK2 = new ModuleMethod(closureEnv, 36, null, 0);
-      ADMOB_INTERSTITIAL1_THUNK = new ModuleMethod(closureEnv, 37, null, 0);
-      ADMOB_INTERSTITIAL1_THUNK2 = new ModuleMethod(closureEnv, 38, null, 0);
+      ADMOB_BANNER1_REPL_THUNK = new ModuleMethod(closureEnv, 33, null, 0);
+      ADMOB_BANNER1_QUEUED_THUNK = new ModuleMethod(closureEnv, 34, null, 0);
+      ADMOB_BANNER2_REPL_THUNK = new ModuleMethod(closureEnv, 35, null, 0);
+      ADMOB_BANNER2_QUEUED_THUNK = new ModuleMethod(closureEnv, 36, null, 0);
+      ADMOB_INTERSTITIAL1_REPL_THUNK = new ModuleMethod(closureEnv, 37, null, 0);
+      ADMOB_INTERSTITIAL1_QUEUED_THUNK = new ModuleMethod(closureEnv, 38, null, 0);
    }
 
    @Override
