@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -780,8 +779,6 @@ public class TASK9 extends Form implements Runnable {
     */
    public static SimpleSymbol appendSymbols(Object[] args) throws Throwable {
       LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -808,7 +805,7 @@ public class TASK9 extends Form implements Runnable {
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
 
-      Object result = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object result = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
       CharSequence sequence;
       try {
@@ -838,38 +835,25 @@ public class TASK9 extends Form implements Runnable {
       // methods.
       TASK9$frame closureEnv = new TASK9$frame();
       closureEnv.form = this;
-      SimpleSymbol symbol = ANDROID_LOG_FORM_SYM;
-      this.android$Mnlog$Mnform = new ModuleMethod(closureEnv, 1, symbol, 4097);
-      symbol = ADD_TO_FORM_ENV_SYM;
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 2, symbol, 8194);
-      symbol = LOOKUP_IN_FORM_ENV_SYM;
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 3, symbol, 8193);
-      symbol = IS_BOUND_IN_FORM_ENV_SYM;
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 5, symbol, 4097);
-      symbol = ADD_TO_GLOBAL_VAR_ENV_SYM;
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(closureEnv, 6, symbol, 8194);
-      symbol = ADD_TO_EVENTS_SYM;
-      this.add$Mnto$Mnevents = new ModuleMethod(closureEnv, 7, symbol, 8194);
-      symbol = ADD_TO_COMPONENTS_SYM;
-      this.add$Mnto$Mncomponents = new ModuleMethod(closureEnv, 8, symbol, 16388);
-      symbol = ADD_TO_GLOBAL_VARS_SYM;
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(closureEnv, 9, symbol, 8194);
-      symbol = ADD_TO_FORM_DO_AFTER_CREATION_SYM;
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(closureEnv, 10, symbol, 4097);
-      symbol = SEND_ERROR_SYM;
-      this.send$Mnerror = new ModuleMethod(closureEnv, 11, symbol, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(closureEnv, 1, ANDROID_LOG_FORM_SYM, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 2, ADD_TO_FORM_ENV_SYM, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 3, LOOKUP_IN_FORM_ENV_SYM, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(closureEnv, 5, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(closureEnv, 6, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(closureEnv, 7, ADD_TO_EVENTS_SYM, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(closureEnv, 8, ADD_TO_COMPONENTS_SYM, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(closureEnv, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(closureEnv, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+      this.send$Mnerror = new ModuleMethod(closureEnv, 11, SEND_ERROR_SYM, 4097);
       this.process$Mnexception = new ModuleMethod(closureEnv, 12, "process-exception", 4097);
-      symbol = DISPATCH_EVENT_SYM;
-      this.dispatchEvent = new ModuleMethod(closureEnv, 13, symbol, 16388);
-      symbol = LOOKUP_HANDLER_SYM;
-      this.lookup$Mnhandler = new ModuleMethod(closureEnv, 14, symbol, 8194);
+      this.dispatchEvent = new ModuleMethod(closureEnv, 13, DISPATCH_EVENT_SYM, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(closureEnv, 14, LOOKUP_HANDLER_SYM, 8194);
       ModuleMethod nullThunk = new ModuleMethod(closureEnv, 15, null, 0);
       nullThunk.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
       NULL_THUNK = nullThunk;
       this.$define = new ModuleMethod(closureEnv, 16, "$define", 0);
       FORM_PROPERTIES_THUNK = new ModuleMethod(closureEnv, 17, null, 0);
-      symbol = TASK9_INITIALIZE_SYM;
-      this.TASK9$Initialize = new ModuleMethod(closureEnv, 18, symbol, 0);
+      this.TASK9$Initialize = new ModuleMethod(closureEnv, 18, TASK9_INITIALIZE_SYM, 0);
       LABEL1_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 19, null, 0);
       LABEL1_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 20, null, 0);
       LABEL2_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 21, null, 0);
@@ -880,12 +864,10 @@ public class TASK9 extends Form implements Runnable {
       LABEL4_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 26, null, 0);
       BUTTON1_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 27, null, 0);
       BUTTON1_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 28, null, 0);
-      symbol = BUTTON1_CLICK_SYM;
-      this.Button1$Click = new ModuleMethod(closureEnv, 29, symbol, 0);
+      this.Button1$Click = new ModuleMethod(closureEnv, 29, BUTTON1_CLICK_SYM, 0);
       BUTTON2_PROPS_REPL_THUNK = new ModuleMethod(closureEnv, 30, null, 0);
       BUTTON2_PROPS_QUEUED_THUNK = new ModuleMethod(closureEnv, 31, null, 0);
-      symbol = BUTTON2_CLICK_SYM;
-      this.Button2$Click = new ModuleMethod(closureEnv, 32, symbol, 0);
+      this.Button2$Click = new ModuleMethod(closureEnv, 32, BUTTON2_CLICK_SYM, 0);
       ADMOB_BANNER1_REPL_THUNK = new ModuleMethod(closureEnv, 33, null, 0);
       ADMOB_BANNER1_QUEUED_THUNK = new ModuleMethod(closureEnv, 34, null, 0);
       ADMOB_BANNER2_REPL_THUNK = new ModuleMethod(closureEnv, 35, null, 0);
