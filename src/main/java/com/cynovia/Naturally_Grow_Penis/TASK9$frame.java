@@ -27,8 +27,6 @@ public class TASK9$frame extends ModuleBody {
          // dispatchEvent casts each argument and names its position in WrongType, then converts
          // the boolean result to a Scheme boolean.
          case 13: {
-            TASK9 task = this.form;
-
             Component component;
             try {
                component = (Component)arg1;
@@ -58,7 +56,7 @@ public class TASK9$frame extends ModuleBody {
             }
 
             // False here also covers a component that is unbound, stale, or whose handler threw.
-            return task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          }
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
@@ -113,8 +111,6 @@ public class TASK9$frame extends ModuleBody {
             this.form.androidLogForm(arg);
             return Values.empty;
          case 3: {
-            TASK9 task = this.form;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -123,11 +119,9 @@ public class TASK9$frame extends ModuleBody {
             }
 
             // The one-argument lookup falls back to Boolean.FALSE for an unbound name.
-            return task.lookupInFormEnvironment(symbol);
+            return this.form.lookupInFormEnvironment(symbol);
          }
          case 5: {
-            TASK9 task = this.form;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -136,7 +130,7 @@ public class TASK9$frame extends ModuleBody {
             }
 
             // The boolean is converted to Boolean.TRUE or Boolean.FALSE for the Scheme side.
-            return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 10:
             this.form.addToFormDoAfterCreation(arg);
@@ -204,8 +198,6 @@ public class TASK9$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch (method.selector) {
          case 2: {
-            TASK9 task = this.form;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -213,12 +205,10 @@ public class TASK9$frame extends ModuleBody {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            task.addToFormEnvironment(symbol, arg2);
+            this.form.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 3: {
-            TASK9 task = this.form;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -227,11 +217,9 @@ public class TASK9$frame extends ModuleBody {
             }
 
             // The two-argument lookup returns arg2 when the name is unbound.
-            return task.lookupInFormEnvironment(symbol, arg2);
+            return this.form.lookupInFormEnvironment(symbol, arg2);
          }
          case 6: {
-            TASK9 task = this.form;
-
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -239,7 +227,7 @@ public class TASK9$frame extends ModuleBody {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            task.addToGlobalVarEnvironment(symbol, arg2);
+            this.form.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          }
          case 7:
