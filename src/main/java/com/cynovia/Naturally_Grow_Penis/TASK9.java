@@ -511,11 +511,11 @@ public class TASK9 extends Form implements Runnable {
    }
 
    /**
-    * Returns default$Mnvalue both when the environment has not been created yet and when the
+    * Returns defaultValue both when the environment has not been created yet and when the
     * symbol is unbound. It never throws for a missing name.
     */
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-      return this.form$Mnenvironment == null ? default$Mnvalue : (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue);
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+      return this.form$Mnenvironment == null ? defaultValue : (this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -548,10 +548,10 @@ public class TASK9 extends Form implements Runnable {
       this.components$Mnto$Mncreate = lists.cons(LList.list4(componentContainer, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valueThunk) {
       // Each entry is (symbol value-thunk). The thunk is called once in $define and its result
       // becomes the variable's value.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
