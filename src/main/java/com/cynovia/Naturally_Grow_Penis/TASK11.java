@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -352,8 +351,6 @@ public class TASK11 extends Form implements Runnable {
   /** Appends the names of the given symbols and interns the result as a new symbol. */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList names = LList.Empty;
     for (Object rest = symbols; rest != LList.Empty; ) {
       Pair pair;
@@ -372,7 +369,7 @@ public class TASK11 extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence) appended;
@@ -396,38 +393,25 @@ public class TASK11 extends Form implements Runnable {
     ModuleInfo.register(this);
     TASK11$frame frame = new TASK11$frame();
     frame.form = this;
-    Object name = ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, name, 4097);
-    name = ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, name, 8194);
-    name = LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8193);
-    name = IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, name, 4097);
-    name = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, name, 8194);
-    name = ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, name, 8194);
-    name = ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, name, 16388);
-    name = ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, name, 8194);
-    name = ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, name, 4097);
-    name = SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 11, name, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    name = DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 13, name, 16388);
-    name = LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, name, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
     nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     setupScreenThunk = new ModuleMethod(frame, 17, null, 0);
-    name = FORM_INITIALIZE_PROCEDURE;
-    this.TASK11$Initialize = new ModuleMethod(frame, 18, name, 0);
+    this.TASK11$Initialize = new ModuleMethod(frame, 18, FORM_INITIALIZE_PROCEDURE, 0);
     label1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
     label1CompiledInitThunk = new ModuleMethod(frame, 20, null, 0);
     label2ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -438,12 +422,10 @@ public class TASK11 extends Form implements Runnable {
     label3CompiledInitThunk = new ModuleMethod(frame, 26, null, 0);
     button1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
     button1CompiledInitThunk = new ModuleMethod(frame, 28, null, 0);
-    name = BUTTON1_CLICK_NAME;
-    this.Button1$Click = new ModuleMethod(frame, 29, name, 0);
+    this.Button1$Click = new ModuleMethod(frame, 29, BUTTON1_CLICK_NAME, 0);
     button2ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
     button2CompiledInitThunk = new ModuleMethod(frame, 31, null, 0);
-    name = BUTTON2_CLICK_NAME;
-    this.Button2$Click = new ModuleMethod(frame, 32, name, 0);
+    this.Button2$Click = new ModuleMethod(frame, 32, BUTTON2_CLICK_NAME, 0);
     adMobReplInitThunk = new ModuleMethod(frame, 33, null, 0);
     adMobCompiledInitThunk = new ModuleMethod(frame, 34, null, 0);
   }
@@ -788,8 +770,7 @@ public class TASK11 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      GetNamedPart getNamedPart = GetNamedPart.getNamedPart;
-      Object message = Scheme.applyToArgs.apply1(getNamedPart.apply2(ex, GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       String messageText = message == null ? null : message.toString();
       String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
       RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
