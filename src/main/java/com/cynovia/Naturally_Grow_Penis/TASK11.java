@@ -360,23 +360,23 @@ public class TASK11 extends Form implements Runnable {
         throw new WrongType(classCastException, "arg0", -2, rest);
       } 
       rest = pair.getCdr();
-      Object object = pair.getCar();
+      Object element = pair.getCar();
       Symbol symbol;
       try {
-        symbol = (Symbol) object;
+        symbol = (Symbol) element;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "symbol->string", 1, object);
+        throw new WrongType(classCastException, "symbol->string", 1, element);
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
     Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-    CharSequence charSequence;
+    CharSequence appendedText;
     try {
-      charSequence = (CharSequence) appended;
+      appendedText = (CharSequence) appended;
     } catch (ClassCastException classCastException) {
       throw new WrongType(classCastException, "string->symbol", 1, appended);
     } 
-    return misc.string$To$Symbol(charSequence);
+    return misc.string$To$Symbol(appendedText);
   }
   
   static Object nullValue() {
@@ -406,9 +406,9 @@ public class TASK11 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
-    nullValueThunk = moduleMethod;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     setupScreenThunk = new ModuleMethod(frame, 17, null, 0);
     this.TASK11$Initialize = new ModuleMethod(frame, 18, FORM_INITIALIZE_PROCEDURE, 0);
