@@ -226,7 +226,6 @@ public class TASK11$frame extends ModuleBody {
                 this.form.androidLogForm(arg1);
                 return Values.empty;
             case 3: {
-                TASK11 task = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -234,17 +233,16 @@ public class TASK11$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // The one-argument form falls back to false when the name is unbound.
-                return task.lookupInFormEnvironment(symbol);
+                return this.form.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                TASK11 task = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.form.addToFormDoAfterCreation(arg1);
@@ -321,35 +319,32 @@ public class TASK11$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                TASK11 task = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                task.addToFormEnvironment(symbol, arg2);
+                this.form.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 3: {
-                TASK11 task = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return task.lookupInFormEnvironment(symbol, arg2);
+                return this.form.lookupInFormEnvironment(symbol, arg2);
             }
             case 6: {
-                TASK11 task = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                task.addToGlobalVarEnvironment(symbol, arg2);
+                this.form.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 7:
@@ -412,7 +407,6 @@ public class TASK11$frame extends ModuleBody {
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13: {
-                TASK11 task = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -439,7 +433,7 @@ public class TASK11$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to Boolean.TRUE or Boolean.FALSE, the values Scheme
                 // code tests.
-                return task.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
