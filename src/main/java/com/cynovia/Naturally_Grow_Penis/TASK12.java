@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -571,8 +570,6 @@ public class TASK12 extends Form implements Runnable
 	public static SimpleSymbol symbolAppend (Object[] symbols) throws Throwable
 	{
 		LList symbols$Mnlist = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList symbol$Mnstrs = LList.Empty;
 		Object rest = symbols$Mnlist;
 		while (rest != LList.Empty) {
@@ -594,7 +591,7 @@ public class TASK12 extends Form implements Runnable
 			// order.
 			symbol$Mnstrs = Pair.make(misc.symbol$To$String(x), symbol$Mnstrs);
 		}
-		Object app$Mnsymbol$Mnstr = apply.apply2(stringAppend, LList.reverseInPlace(symbol$Mnstrs));
+		Object app$Mnsymbol$Mnstr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbol$Mnstrs));
 		CharSequence x;
 		try {
 			x = (CharSequence) app$Mnsymbol$Mnstr;
@@ -687,9 +684,8 @@ public class TASK12 extends Form implements Runnable
 			// queued container name (FORM_NAME) is resolved through lookupInFormEnvironment.
 			TASK12.TASK12 = this;
 			this.addToFormEnvironment(FORM_NAME, this);
-			LList events = this.events$Mnto$Mnregister;
 			Pair eventSlot;
-			for (Object iter = events; iter != LList.Empty; iter = eventSlot.getCdr()) {
+			for (Object iter = this.events$Mnto$Mnregister; iter != LList.Empty; iter = eventSlot.getCdr()) {
 				try {
 					eventSlot = (Pair) iter;
 				} catch (ClassCastException e) {
@@ -933,9 +929,7 @@ public class TASK12 extends Form implements Runnable
 			IMAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
 			LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
 			// Two words: 0xFFCCCCCC as a positive number.
-			int[] label3Words = new int[2];
-			label3Words[0] = -3355444;
-			LABEL3_BACKGROUND = IntNum.make(label3Words);
+			LABEL3_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
 			LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
 			LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
 			LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -962,9 +956,7 @@ public class TASK12 extends Form implements Runnable
 			PROP_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
 			TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
 			// Two words: 0xFFCCCCCC as a positive number.
-			int[] label1Words = new int[2];
-			label1Words[0] = -3355444;
-			LABEL1_BACKGROUND = IntNum.make(label1Words);
+			LABEL1_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
 			PROP_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 			LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 			LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
