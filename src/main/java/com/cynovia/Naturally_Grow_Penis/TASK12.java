@@ -494,15 +494,9 @@ public class TASK12 extends Form implements Runnable
 	// Falls back to the default when there is no environment or the name is unbound.
 	public Object lookupInFormEnvironment (Symbol name, Object default$Mnvalue)
 	{
-		// Gives 1 when no environment exists and 0 when one does, plus 1, so null yields 2 (low
-		// bit 0) and non-null yields 1 (low bit 1). The low bit alone decides whether the
-		// environment is consulted.
-		int parity = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-		boolean father$Mnhas = (parity & 1) != 0;
-		boolean local$Mnbinding$Mnexists$Pn = (father$Mnhas) ? (this.form$Mnenvironment.isBound(name) ? Boolean.TRUE : Boolean.FALSE) != Boolean.FALSE : father$Mnhas;
 		// An unbound name yields the default rather than an error; the one-argument overload uses
 		// Boolean.FALSE.
-		return local$Mnbinding$Mnexists$Pn ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
 	}
 
 	public Object lookupInFormEnvironment (Symbol name)
