@@ -208,9 +208,9 @@ public class TASK12 extends Form implements Runnable
 		// exists.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
-			runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "Naturally_Grow_Penis".toString(), TYPE_TEXT);
-			runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SIZING, "Responsive".toString(), TYPE_TEXT);
-			runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TASK12".toString(), TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "Naturally_Grow_Penis", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SIZING, "Responsive", TYPE_TEXT);
+			runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TASK12", TYPE_TEXT);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
 		} else {
 			// Must hold the same values as the REPL branch above; replFormProperties repeats them.
@@ -312,9 +312,9 @@ public class TASK12 extends Form implements Runnable
 	static Object replFormProperties () throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
-		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "Naturally_Grow_Penis".toString(), TYPE_TEXT);
-		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SIZING, "Responsive".toString(), TYPE_TEXT);
-		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TASK12".toString(), TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "Naturally_Grow_Penis", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_SIZING, "Responsive", TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TASK12", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
@@ -337,7 +337,7 @@ public class TASK12 extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_BACKGROUND_COLOR, LABEL1_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, HEADING_FONT_SIZE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "2.Salmon".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "2.Salmon", TYPE_TEXT);
 	}
 
 	static Object label1Properties () throws Throwable
@@ -345,21 +345,21 @@ public class TASK12 extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_BACKGROUND_COLOR, LABEL1_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_FONT_SIZE, HEADING_FONT_SIZE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "2.Salmon".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, PROP_TEXT, "2.Salmon", TYPE_TEXT);
 	}
 
 	static Object image1ReplProperties () throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_HEIGHT, IMAGE1_HEIGHT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "salmon.jpg".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "salmon.jpg", TYPE_TEXT);
 	}
 
 	static Object image1Properties () throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_HEIGHT, IMAGE1_HEIGHT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_WIDTH, IMAGE1_WIDTH, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "salmon.jpg".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(IMAGE1_NAME, PROP_PICTURE, "salmon.jpg", TYPE_TEXT);
 	}
 
 	static Object label2ReplProperties () throws Throwable
@@ -370,7 +370,7 @@ public class TASK12 extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_WIDTH, LABEL2_WIDTH, TYPE_NUMBER);
 		// HTMLFormat is enabled on this label, so the "<br>" tags in the text render as line
 		// breaks rather than literal text.
-		return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_TEXT, "Like we touched on in the case with onions, foods that generate a healthy blood flow are proven to help you attain stiffer erections. <br>Eating salmon is a perfect example. <br>Salmon in Omega-3 DHA and EPAs fatty acids. <br>According to this study, Omega-3 fatty acids are great for thinning blood, which in turn helps generate a healthier blood flow.".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_TEXT, "Like we touched on in the case with onions, foods that generate a healthy blood flow are proven to help you attain stiffer erections. <br>Eating salmon is a perfect example. <br>Salmon in Omega-3 DHA and EPAs fatty acids. <br>According to this study, Omega-3 fatty acids are great for thinning blood, which in turn helps generate a healthier blood flow.", TYPE_TEXT);
 	}
 
 	static Object label2Properties () throws Throwable
@@ -379,7 +379,7 @@ public class TASK12 extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_HTML_FORMAT, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_HEIGHT, LABEL2_HEIGHT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_WIDTH, LABEL2_WIDTH, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_TEXT, "Like we touched on in the case with onions, foods that generate a healthy blood flow are proven to help you attain stiffer erections. <br>Eating salmon is a perfect example. <br>Salmon in Omega-3 DHA and EPAs fatty acids. <br>According to this study, Omega-3 fatty acids are great for thinning blood, which in turn helps generate a healthier blood flow.".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, PROP_TEXT, "Like we touched on in the case with onions, foods that generate a healthy blood flow are proven to help you attain stiffer erections. <br>Eating salmon is a perfect example. <br>Salmon in Omega-3 DHA and EPAs fatty acids. <br>According to this study, Omega-3 fatty acids are great for thinning blood, which in turn helps generate a healthier blood flow.", TYPE_TEXT);
 	}
 
 	static Object label3ReplProperties () throws Throwable
@@ -387,7 +387,7 @@ public class TASK12 extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_BACKGROUND_COLOR, LABEL3_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_FONT_SIZE, HEADING_FONT_SIZE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_TEXT, "3.Bananas".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_TEXT, "3.Bananas", TYPE_TEXT);
 	}
 
 	static Object label3Properties () throws Throwable
@@ -395,35 +395,35 @@ public class TASK12 extends Form implements Runnable
 		runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_BACKGROUND_COLOR, LABEL3_BACKGROUND, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_FONT_SIZE, HEADING_FONT_SIZE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_TEXT, "3.Bananas".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, PROP_TEXT, "3.Bananas", TYPE_TEXT);
 	}
 
 	static Object image2ReplProperties () throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PROP_HEIGHT, IMAGE2_HEIGHT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PROP_WIDTH, IMAGE2_WIDTH, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PROP_PICTURE, "banana.jpg".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PROP_PICTURE, "banana.jpg", TYPE_TEXT);
 	}
 
 	static Object image2Properties () throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PROP_HEIGHT, IMAGE2_HEIGHT, TYPE_NUMBER);
 		runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PROP_WIDTH, IMAGE2_WIDTH, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PROP_PICTURE, "banana.jpg".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(IMAGE2_NAME, PROP_PICTURE, "banana.jpg", TYPE_TEXT);
 	}
 
 	static Object button1ReplProperties () throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, PROP_FONT_SIZE, BODY_FONT_SIZE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, PROP_TEXT, "NEXT".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, PROP_TEXT, "NEXT", TYPE_TEXT);
 	}
 
 	static Object button1Properties () throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, PROP_FONT_SIZE, BODY_FONT_SIZE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, PROP_TEXT, "NEXT".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, PROP_TEXT, "NEXT", TYPE_TEXT);
 	}
 
 	/**
@@ -440,14 +440,14 @@ public class TASK12 extends Form implements Runnable
 	{
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, PROP_FONT_SIZE, BODY_FONT_SIZE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, PROP_TEXT, "PREV".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, PROP_TEXT, "PREV", TYPE_TEXT);
 	}
 
 	static Object button2Properties () throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, PROP_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, PROP_FONT_SIZE, BODY_FONT_SIZE, TYPE_NUMBER);
-		return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, PROP_TEXT, "PREV".toString(), TYPE_TEXT);
+		return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, PROP_TEXT, "PREV", TYPE_TEXT);
 	}
 
 	/**
@@ -463,13 +463,13 @@ public class TASK12 extends Form implements Runnable
 
 	static Object adMobReplProperties () throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(AD_MOB_NAME, PROP_AD_UNIT_ID, "YOUR_AD_UNIT_ID".toString(), TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(AD_MOB_NAME, PROP_AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(AD_MOB_NAME, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
 	static Object adMobProperties () throws Throwable
 	{
-		runtime.setAndCoerceProperty$Ex(AD_MOB_NAME, PROP_AD_UNIT_ID, "YOUR_AD_UNIT_ID".toString(), TYPE_TEXT);
+		runtime.setAndCoerceProperty$Ex(AD_MOB_NAME, PROP_AD_UNIT_ID, "YOUR_AD_UNIT_ID", TYPE_TEXT);
 		return runtime.setAndCoerceProperty$Ex(AD_MOB_NAME, PROP_TEST_MODE, Boolean.FALSE, TYPE_BOOLEAN);
 	}
 
