@@ -194,8 +194,8 @@ public class TASK12 extends Form implements Runnable
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
 		// The global-variable environment is named after the form plus "-global-vars", for example
 		// "TASK12-global-vars". This keeps it apart from the form environment named "TASK12".
-		FString formName = strings.stringAppend(misc.symbol$To$String(FORM_NAME),"-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(((formName == null) ? null : formName.toString()));
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME),"-global-vars");
+		this.global$Mnvar$Mnenvironment = Environment.make(((globalVarsName == null) ? null : globalVarsName.toString()));
 		TASK12.TASK12 = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME;
 		this.events$Mnto$Mnregister = LList.Empty;
@@ -492,11 +492,11 @@ public class TASK12 extends Form implements Runnable
 	}
 
 	// Falls back to the default when there is no environment or the name is unbound.
-	public Object lookupInFormEnvironment (Symbol name, Object default$Mnvalue)
+	public Object lookupInFormEnvironment (Symbol name, Object defaultValue)
 	{
 		// An unbound name yields the default rather than an error; the one-argument overload uses
 		// Boolean.FALSE.
-		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
 	public Object lookupInFormEnvironment (Symbol name)
@@ -523,23 +523,23 @@ public class TASK12 extends Form implements Runnable
 	 * Prepends a (component . event) pair, so the list is newest-first; $define walks it as is, so
 	 * events register in reverse declaration order.
 	 */
-	public void addToEvents (Object component$Mnname, Object event$Mnname)
+	public void addToEvents (Object componentName, Object eventName)
 	{
-		this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+		this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
 	}
 
 	/**
 	 * Prepends (container type name thunk). $define reverses this list so components are created
 	 * in declaration order, which lets a container be looked up before its children.
 	 */
-	public void addToComponents (Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
+	public void addToComponents (Object containerName, Object componentType, Object componentName, Object initThunk)
 	{
-		this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+		this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
 	}
 
-	public void addToGlobalVars (Object var, Object val$Mnthunk)
+	public void addToGlobalVars (Object var, Object valThunk)
 	{
-		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+		this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
 	}
 
 	/**
@@ -563,9 +563,9 @@ public class TASK12 extends Form implements Runnable
 	 */
 	public static SimpleSymbol symbolAppend (Object[] symbols) throws Throwable
 	{
-		LList symbols$Mnlist = LList.makeList(symbols, 0);
-		LList symbol$Mnstrs = LList.Empty;
-		Object rest = symbols$Mnlist;
+		LList symbolList = LList.makeList(symbols, 0);
+		LList symbolNames = LList.Empty;
+		Object rest = symbolList;
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -575,24 +575,24 @@ public class TASK12 extends Form implements Runnable
 			}
 			rest = pair.getCdr();
 			Object element = pair.getCar();
-			Symbol x;
+			Symbol symbol;
 			try {
-				x = (Symbol) element;
+				symbol = (Symbol) element;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "symbol->string", 1, element);
 			}
 			// Built newest-first, then reversed in place below so the names join in argument
 			// order.
-			symbol$Mnstrs = Pair.make(misc.symbol$To$String(x), symbol$Mnstrs);
+			symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
 		}
-		Object app$Mnsymbol$Mnstr = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbol$Mnstrs));
-		CharSequence x;
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
+		CharSequence appendedText;
 		try {
-			x = (CharSequence) app$Mnsymbol$Mnstr;
+			appendedText = (CharSequence) appended;
 		} catch (ClassCastException e) {
-			throw new WrongType(e, "string->symbol", 1, app$Mnsymbol$Mnstr);
+			throw new WrongType(e, "string->symbol", 1, appended);
 		}
-		return misc.string$To$Symbol(x);
+		return misc.string$To$Symbol(appendedText);
 	}
 
 	static Object nullValue ()
@@ -685,10 +685,10 @@ public class TASK12 extends Form implements Runnable
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, iter);
 				}
-				Object event$Mninfo = eventSlot.getCar();
-				Object component$Mnname = lists.car.apply1(event$Mninfo);
-				String componentNameStr = component$Mnname == null ? null : component$Mnname.toString();
-				Object eventName = lists.cdr.apply1(event$Mninfo);
+				Object eventInfo = eventSlot.getCar();
+				Object componentName = lists.car.apply1(eventInfo);
+				String componentNameStr = componentName == null ? null : componentName.toString();
+				Object eventName = lists.cdr.apply1(eventInfo);
 				EventDispatcher.registerEventForDelegation(this, componentNameStr, eventName == null ? null : eventName.toString());
 			}
 			try
@@ -696,26 +696,26 @@ public class TASK12 extends Form implements Runnable
 				// *the-null-value* is always queued, so the global environment gets it even when
 				// the blocks define no globals.
 				this.addToGlobalVars(NULL_VALUE_NAME, nullValueThunk);
-				LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+				LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				Pair globalVarSlot;
-				for (Object iter = var$Mnval$Mnpairs; iter != LList.Empty; iter = globalVarSlot.getCdr()) {
+				for (Object iter = varValPairs; iter != LList.Empty; iter = globalVarSlot.getCdr()) {
 					try {
 						globalVarSlot = (Pair) iter;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, iter);
 					}
-					Object var$Mnval = globalVarSlot.getCar();
-					Object var = lists.car.apply1(var$Mnval);
-					Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-					Symbol x;
+					Object varVal = globalVarSlot.getCar();
+					Object var = lists.car.apply1(varVal);
+					Object valThunk = lists.cadr.apply1(varVal);
+					Symbol varSymbol;
 					try {
-						x = (Symbol) var;
+						varSymbol = (Symbol) var;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
 					// Each value thunk is called now, so a global's initial value is computed
 					// once, before any component exists.
-					this.addToGlobalVarEnvironment(x, Scheme.applyToArgs.apply1(val$Mnthunk));
+					this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 				}
 				Pair afterCreationSlot;
 				for (Object iter = lists.reverse(this.form$Mndo$Mnafter$Mncreation); iter != LList.Empty; iter = afterCreationSlot.getCdr()) {
@@ -728,69 +728,69 @@ public class TASK12 extends Form implements Runnable
 					// its children are built.
 					misc.force(afterCreationSlot.getCar());
 				}
-				LList components$Mnin$Mncreation$Mnorder = lists.reverse(this.components$Mnto$Mncreate);
+				LList componentsInCreationOrder = lists.reverse(this.components$Mnto$Mncreate);
 				Pair componentDeclSlot;
-				for (Object iter = components$Mnin$Mncreation$Mnorder; iter != LList.Empty; iter = componentDeclSlot.getCdr()) {
+				for (Object iter = componentsInCreationOrder; iter != LList.Empty; iter = componentDeclSlot.getCdr()) {
 					try {
 						componentDeclSlot = (Pair) iter;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, iter);
 					}
-					Object component$Mninfo = componentDeclSlot.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-					Object containerName = lists.car.apply1(component$Mninfo);
-					Symbol x;
+					Object componentInfo = componentDeclSlot.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					Object componentType = lists.cadr.apply1(componentInfo);
+					Object containerName = lists.car.apply1(componentInfo);
+					Symbol containerSymbol;
 					try {
-						x = (Symbol) containerName;
+						containerSymbol = (Symbol) containerName;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
 					// Containers must already be in the form environment; the creation order from
 					// the reversed queue guarantees this for nested components.
-					Object component$Mncontainer = this.lookupInFormEnvironment(x);
-					Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+					Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
+					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 					// Stores the new component in the public field named by the component symbol;
 					// renaming a field without the symbol breaks this.
-					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-					Symbol x2;
+					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+					Symbol componentSymbol;
 					try {
-						x2 = (Symbol) component$Mnname;
+						componentSymbol = (Symbol) componentName;
 					} catch (ClassCastException e) {
-						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
-					this.addToFormEnvironment(x2, component$Mnobject);
+					this.addToFormEnvironment(componentSymbol, componentObject);
 				}
 				Pair componentInitSlot;
 				// Property thunks run in a separate pass, only after every component exists, so a
 				// thunk may refer to any sibling.
-				for (Object iter = components$Mnin$Mncreation$Mnorder; iter != LList.Empty; iter = componentInitSlot.getCdr()) {
+				for (Object iter = componentsInCreationOrder; iter != LList.Empty; iter = componentInitSlot.getCdr()) {
 					try {
 						componentInitSlot = (Pair) iter;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, iter);
 					}
-					Object component$Mninfo = componentInitSlot.getCar();
-					lists.caddr.apply1(component$Mninfo);
-					Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+					Object componentInfo = componentInitSlot.getCar();
+					lists.caddr.apply1(componentInfo);
+					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Boolean.FALSE marks a component without a property thunk; it is skipped.
-					if (init$Mnthunk != Boolean.FALSE) {
-						Scheme.applyToArgs.apply1(init$Mnthunk);
+					if (initThunk != Boolean.FALSE) {
+						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				Pair componentStartSlot;
 				// Initialize is called last, once all properties are set, in creation order.
-				for (Object iter = components$Mnin$Mncreation$Mnorder; iter != LList.Empty; iter = componentStartSlot.getCdr()) {
+				for (Object iter = componentsInCreationOrder; iter != LList.Empty; iter = componentStartSlot.getCdr()) {
 					try {
 						componentStartSlot = (Pair) iter;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, iter);
 					}
-					Object component$Mninfo = componentStartSlot.getCar();
-					Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
-					this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+					Object componentInfo = componentStartSlot.getCar();
+					Object componentName = lists.caddr.apply1(componentInfo);
+					lists.cadddr.apply1(componentInfo);
+					this.callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 			}
 			catch (YailRuntimeError ex)
