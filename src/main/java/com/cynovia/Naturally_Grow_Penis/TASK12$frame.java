@@ -256,8 +256,8 @@ public class TASK12$frame extends ModuleBody
 		case 16:				// $define
 			this.$main.$define();
 			return Values.empty;
-		case 17:				// replFormProperties
-			return TASK12.replFormProperties();
+		case 17:				// formProperties
+			return TASK12.formProperties();
 		case 18:				// TASK12$Initialize
 			return this.$main.TASK12$Initialize();
 		case 19:				// label1ReplProperties
@@ -308,7 +308,7 @@ public class TASK12$frame extends ModuleBody
 			 ctx.proc = proc; ctx.pc = 0; return 0;
 		case 16:				// $define
 			 ctx.proc = proc; ctx.pc = 0; return 0;
-		case 17:				// replFormProperties
+		case 17:				// formProperties
 			 ctx.proc = proc; ctx.pc = 0; return 0;
 		case 18:				// TASK12$Initialize
 			 ctx.proc = proc; ctx.pc = 0; return 0;

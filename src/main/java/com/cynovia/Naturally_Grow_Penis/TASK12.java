@@ -50,7 +50,7 @@ import kawa.standard.Scheme;
 public class TASK12 extends Form implements Runnable
 	{
 	static ModuleMethod nullValueThunk = null;
-	static ModuleMethod replFormPropertiesThunk = null;
+	static ModuleMethod formPropertiesThunk = null;
 	static ModuleMethod label1ReplThunk = null;
 	static ModuleMethod label1Thunk = null;
 	static ModuleMethod image1ReplThunk = null;
@@ -213,8 +213,8 @@ public class TASK12 extends Form implements Runnable
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE, "TASK12", TYPE_TEXT);
 			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
 		} else {
-			// Must hold the same values as the REPL branch above; replFormProperties repeats them.
-			this.addToFormDoAfterCreation(new Promise(replFormPropertiesThunk));
+			// Must hold the same values as the REPL branch above; formProperties repeats them.
+			this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 		}
 		// The handler must be bound under the same symbol that lookupHandler later builds from
 		// "TASK12" and "Initialize".
@@ -309,7 +309,7 @@ public class TASK12 extends Form implements Runnable
 	 * Deferred copy of the form properties set inline in the REPL branch of run; both must be
 	 * edited together.
 	 */
-	static Object replFormProperties () throws Throwable
+	static Object formProperties () throws Throwable
 	{
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
 		runtime.setAndCoerceProperty$Ex(FORM_NAME, PROP_APP_NAME, "Naturally_Grow_Penis", TYPE_TEXT);
@@ -851,7 +851,7 @@ public class TASK12 extends Form implements Runnable
 		nullValueMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
 		nullValueThunk = nullValueMethod;
 		this.$define = new ModuleMethod(frame, 16, "$define", 0);
-		replFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+		formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
 		this.TASK12$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
 		label1ReplThunk = new ModuleMethod(frame, 19, null, 0);
 		label1Thunk = new ModuleMethod(frame, 20, null, 0);
