@@ -33,28 +33,26 @@ public class TASK12$frame extends ModuleBody
 		// With one argument the lookup falls back to Boolean.FALSE for an unbound name.
 		case 3:				// lookup-in-form-environment
 			{
-				Object x = arg1;
 				Symbol name;
 				try {
 					// A non-symbol name raises WrongType naming argument 1 of the Scheme
 					// procedure.
-					name = (Symbol) x;
+					name = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "lookup-in-form-environment", 1,
-										x);
+										arg1);
 				}
 
 				return this.$main.lookupInFormEnvironment(name);
 			}
 		case 5:				// is-bound-in-form-environment
 			{
-				Object x = arg1;
 				Symbol name;
 				try {
-					name = (Symbol) x;
+					name = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "is-bound-in-form-environment", 1,
-										x);
+										arg1);
 				}
 
 				return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
@@ -104,12 +102,11 @@ public class TASK12$frame extends ModuleBody
 		switch (proc.selector) {
 		case 2:				// add-to-form-environment
 			{
-				Object x = arg1;
 				Symbol name;
 				try {
-					name = (Symbol) x;
+					name = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, x);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
 				this.$main.addToFormEnvironment(name, arg2);
 				return Values.empty;
@@ -117,24 +114,22 @@ public class TASK12$frame extends ModuleBody
 		// Two-argument form of the lookup: arg2 is the default for an unbound name.
 		case 3:				// lookup-in-form-environment
 			{
-				Object x = arg1;
 				Symbol name;
 				try {
-					name = (Symbol) x;
+					name = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, x);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				return this.$main.lookupInFormEnvironment(name, arg2);
 			}
 		case 6:				// add-to-global-var-environment
 			{
-				Object x = arg1;
 				Symbol name;
 				try {
-					name = (Symbol) x;
+					name = (Symbol) arg1;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "add-to-global-var-environment", 1,
-										x);
+										arg1);
 				}
 				this.$main.addToGlobalVarEnvironment(name, arg2);
 				return Values.empty;
@@ -188,33 +183,29 @@ public class TASK12$frame extends ModuleBody
 			return Values.empty;
 		case 13:				// dispatchEvent
 			{
-				Object x = arg1;
 				Component component;
 				try {
-					component = (Component) x;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, x);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				x = arg2;
 				String formName;
 				try {
-					formName = (String) x;
+					formName = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, x);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
-				x = arg3;
 				String eventName;
 				try {
-					eventName = (String) x;
+					eventName = (String) arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, x);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
-				x = arg4;
 				Object[] args;
 				try {
-					args = (Object[]) x;
+					args = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, x);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// The boolean result is boxed so Scheme callers see #t or #f.
 				return this.$main.dispatchEvent(component, formName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
