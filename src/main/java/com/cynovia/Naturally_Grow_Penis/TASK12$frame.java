@@ -189,9 +189,9 @@ public class TASK12$frame extends ModuleBody
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
-				String formName;
+				String componentName;
 				try {
-					formName = (String) arg2;
+					componentName = (String) arg2;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
@@ -208,7 +208,7 @@ public class TASK12$frame extends ModuleBody
 					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// The boolean result is boxed so Scheme callers see #t or #f.
-				return this.$main.dispatchEvent(component, formName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 		default:
 			return super.apply4(proc, arg1, arg2, arg3, arg4);
