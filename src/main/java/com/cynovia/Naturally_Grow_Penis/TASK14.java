@@ -62,40 +62,40 @@ public class TASK14 extends Form implements Runnable {
   /**
    * Interned symbols and constants built once in the static initializer.
    */
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final PairWithPosition Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final FString Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol button2ClickSymbol;
+  static final SimpleSymbol button2Symbol;
+  static final PairWithPosition openScreenArgTypes;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final SimpleSymbol button1Symbol;
+  static final FString buttonType;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol numberType;
+  static final IntNum buttonFontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol textType;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screenSymbol;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Button Button2;
@@ -136,42 +136,42 @@ public class TASK14 extends Form implements Runnable {
     // readResolve returns the interned symbol, so each constant is the same object as any other
     // symbol with that name.
     try {
-      Lit33 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit32 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit29 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit28 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit27 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit25 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit24 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      button2ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
+      button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+      textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // A one-element list (text): the argument type list callYailPrimitive gets for the single
       // screen-name string. There is no source file for this screen, so it carries no position.
-      Lit19 = PairWithPosition.make(Lit6, LList.Empty, null, 0);
-      Lit18 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
-      Lit16 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-      Lit15 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit12 = IntNum.make(15);
-      Lit11 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit7 = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("TASK14").readResolve();
+      openScreenArgTypes = PairWithPosition.make(textType, LList.Empty, null, 0);
+      clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      buttonType = new FString("com.google.appinventor.components.runtime.Button");
+      textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      buttonFontSize = IntNum.make(15);
+      fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      titleVisibleSymbol = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
+      appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      booleanType = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+      theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      screenSymbol = (SimpleSymbol)new SimpleSymbol("TASK14").readResolve();
     } catch (Throwable thrown) {
       // Any failure building the constants aborts class initialization. rethrow lets checked
       // throwables through without declaring them.
@@ -187,19 +187,19 @@ public class TASK14 extends Form implements Runnable {
     ModuleInfo.register(this);
     TASK14$frame frame = new TASK14$frame();
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit22, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit23, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit24, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit25, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit26, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit27, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit28, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit29, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit30, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 11, Lit31, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 13, Lit32, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit33, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // The source-location property ties this thunk to the runtime source line for error reports.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
@@ -208,10 +208,10 @@ public class TASK14 extends Form implements Runnable {
     formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     button1ReplThunk = new ModuleMethod(frame, 18, null, 0);
     button1Thunk = new ModuleMethod(frame, 19, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 20, Lit17, 0);
+    this.Button1$Click = new ModuleMethod(frame, 20, button1ClickSymbol, 0);
     button2ReplThunk = new ModuleMethod(frame, 21, null, 0);
     button2Thunk = new ModuleMethod(frame, 22, null, 0);
-    this.Button2$Click = new ModuleMethod(frame, 23, Lit21, 0);
+    this.Button2$Click = new ModuleMethod(frame, 23, button2ClickSymbol, 0);
   }
   
   @Override
@@ -243,11 +243,11 @@ public class TASK14 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Components go in the environment named after the form symbol, and globals go in
     // "TASK14-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     TASK14 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -255,11 +255,11 @@ public class TASK14 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL everything is applied at once; otherwise it is queued until the form is created
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Naturally_Grow_Penis", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TASK14", Lit6);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4), result);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "TASK14", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
     } else {
       // Wrapped in a Promise so $define() runs the form property setup exactly once, via
       // misc.force.
@@ -269,37 +269,37 @@ public class TASK14 extends Form implements Runnable {
     // must therefore equal the component symbol exactly.
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, button1ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, buttonType, button1Symbol, button1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit15, Lit16, button1Thunk);
+      addToComponents(screenSymbol, buttonType, button1Symbol, button1Thunk);
     }
     // dispatchEvent finds handlers through EventDispatcher.makeFullEventName. This key must be the
     // name it builds for Button1 and Click, or clicks find no handler.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit17, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit17, this.Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit16, Lit18);
+      addToEvents(button1Symbol, clickSymbol);
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit20, button2ReplThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(screenSymbol, buttonType, button2Symbol, button2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit15, Lit20, button2Thunk);
+      addToComponents(screenSymbol, buttonType, button2Symbol, button2Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit21, this.Button2$Click);
+      runtime.addToCurrentFormEnvironment(button2ClickSymbol, this.Button2$Click);
     } else {
-      addToFormEnvironment(Lit21, this.Button2$Click);
+      addToFormEnvironment(button2ClickSymbol, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
-      addToEvents(Lit20, Lit18);
+      addToEvents(button2Symbol, clickSymbol);
     }
     // Called after every component and event has been recorded.
     runtime.initRuntime();
@@ -310,11 +310,11 @@ public class TASK14 extends Form implements Runnable {
    * formSetupThunk promise. Returns the result of the last setter.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Naturally_Grow_Penis", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Responsive", Lit6);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "TASK14", Lit6);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit4);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, sizingSymbol, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, titleSymbol, "TASK14", textType);
+    return runtime.setAndCoerceProperty$Ex(screenSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
   
   /**
@@ -329,15 +329,15 @@ public class TASK14 extends Form implements Runnable {
    * first and the queued thunk calls the Copy. Property changes must go into both.
    */
   static Object initButton1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit10, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, "NEXT", Lit6);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
   }
   
   static Object initButton1Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit10, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit16, Lit14, "NEXT", Lit6);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
   }
   
   /**
@@ -345,19 +345,19 @@ public class TASK14 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK15"), Lit19, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK15"), openScreenArgTypes, "open another screen");
   }
   
   static Object initButton2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit14, "PREV", Lit6);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
   }
   
   static Object initButton2Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit10, Boolean.TRUE, Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit20, Lit11, Lit12, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit14, "PREV", Lit6);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
   }
   
   /**
@@ -365,7 +365,7 @@ public class TASK14 extends Form implements Runnable {
    */
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK13"), Lit19, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK13"), openScreenArgTypes, "open another screen");
   }
   
   /**
@@ -433,7 +433,7 @@ public class TASK14 extends Form implements Runnable {
     try {
       // The message comes from calling getMessage on ex by name. The error type falls back to
       // "Runtime Error" for anything but YailRuntimeError.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
           "End Application");
@@ -489,7 +489,7 @@ public class TASK14 extends Form implements Runnable {
       // The form is bound under its own name because it is the container symbol of every
       // component. The creation loop below looks it up, so this binding must come first.
       TASK14 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenSymbol, this);
       LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // A tail that is not a Pair raises WrongType. The same walk is used for every list below.
@@ -508,7 +508,7 @@ public class TASK14 extends Form implements Runnable {
       }
       try {
         // *the-null-value* is consed on last, so after the reversal it is the last global bound.
-        addToGlobalVars(Lit2, nullValueThunk);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         LList varValuePairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
