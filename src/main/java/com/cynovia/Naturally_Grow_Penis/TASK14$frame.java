@@ -325,15 +325,15 @@ public class TASK14$frame extends ModuleBody
     case 17: 
       return TASK14.setFormProperties();
     case 18: 
-      return TASK14.initButton1();
+      return TASK14.initButton1Repl();
     case 19: 
-      return TASK14.initButton1Copy();
+      return TASK14.initButton1Queued();
     case 20: 
       return this.$main.Button1$Click();
     case 21: 
-      return TASK14.initButton2();
+      return TASK14.initButton2Repl();
     case 22: 
-      return TASK14.initButton2Copy();
+      return TASK14.initButton2Queued();
     case 23: 
       return this.$main.Button2$Click();
     }

@@ -326,15 +326,15 @@ public class TASK14 extends Form implements Runnable {
   
   /**
    * Button1 setup. Each button has an identical pair of init methods: the Repl thunk calls the
-   * first and the queued thunk calls the Copy. Property changes must go into both.
+   * Repl one and the queued thunk calls the Queued one. Property changes must go into both.
    */
-  static Object initButton1() throws Throwable {
+  static Object initButton1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
   }
   
-  static Object initButton1Copy() throws Throwable {
+  static Object initButton1Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "NEXT", textType);
@@ -348,13 +348,13 @@ public class TASK14 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK15"), openScreenArgTypes, "open another screen");
   }
   
-  static Object initButton2() throws Throwable {
+  static Object initButton2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
   }
   
-  static Object initButton2Copy() throws Throwable {
+  static Object initButton2Queued() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, buttonFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "PREV", textType);
