@@ -388,9 +388,8 @@ public class TASK14 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // A null environment or an unbound symbol both fall back to defaultValue.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -496,7 +495,6 @@ public class TASK14 extends Form implements Runnable {
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
-          rest = eventPair;
         } catch (ClassCastException cce) {
           throw new WrongType(cce, "arg0", -2, rest);
         }
@@ -514,7 +512,6 @@ public class TASK14 extends Form implements Runnable {
         for (Object rest = varValuePairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-            rest = varPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -524,7 +521,6 @@ public class TASK14 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-global-var-environment", 0, var);
           }
@@ -534,7 +530,6 @@ public class TASK14 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = afterCreationPair.getCdr()) {
           try {
             afterCreationPair = (Pair)rest;
-            rest = afterCreationPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -547,7 +542,6 @@ public class TASK14 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair)rest;
-            rest = createPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -559,7 +553,6 @@ public class TASK14 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "lookup-in-form-environment", 0, containerName);
           }
@@ -572,7 +565,6 @@ public class TASK14 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-form-environment", 0, componentName);
           }
@@ -583,7 +575,6 @@ public class TASK14 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair)rest;
-            rest = initPair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
@@ -599,7 +590,6 @@ public class TASK14 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair)rest;
-            rest = initializePair;
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "arg0", -2, rest);
           }
