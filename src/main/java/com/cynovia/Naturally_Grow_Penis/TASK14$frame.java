@@ -266,7 +266,6 @@ public class TASK14$frame extends ModuleBody
       this.$main.addToComponents(arg1, arg2, arg3, arg4);return Values.empty;
     case 13: 
       {
-        TASK14 form = this.$main;
         Component component;
         try
         {
@@ -304,7 +303,7 @@ public class TASK14$frame extends ModuleBody
         {
           throw new WrongType(cce, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
