@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -523,17 +522,8 @@ public class TASK13 extends Form implements Runnable {
 	 * unbound, so callers cannot tell the two cases apart.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		boolean missingEnvironment;
-		if (this.form$Mnenvironment == null) {
-			missingEnvironment = true;
-		} else {
-			missingEnvironment = false;
-		}
-		if (!missingEnvironment) {
-			boolean isBound = this.form$Mnenvironment.isBound(name);
-			if (isBound) {
-				return this.form$Mnenvironment.get(name);
-			}
+		if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
+			return this.form$Mnenvironment.get(name);
 		}
 		return defaultValue;
 	}
@@ -733,8 +723,6 @@ public class TASK13 extends Form implements Runnable {
 	 */
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
 		LList symbols = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -756,7 +744,7 @@ public class TASK13 extends Form implements Runnable {
 			// argument order.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+		Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence charSequence;
 		try {
 			charSequence = (CharSequence) appended;
