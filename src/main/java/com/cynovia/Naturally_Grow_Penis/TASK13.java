@@ -756,16 +756,16 @@ public class TASK13 extends Form implements Runnable {
 
 	@Override
 	public void run() {
-		CallContext instance = CallContext.getInstance();
-		Consumer consumer = instance.consumer;
-		instance.consumer = VoidConsumer.instance;
+		CallContext callContext = CallContext.getInstance();
+		Consumer savedConsumer = callContext.consumer;
+		callContext.consumer = VoidConsumer.instance;
 		Throwable failure = null;
 		try {
-			run(instance);
+			run(callContext);
 		} catch (Throwable thrown) {
 			failure = thrown;
 		}
-		ModuleBody.runCleanup(instance, failure, consumer);
+		ModuleBody.runCleanup(callContext, failure, savedConsumer);
 	}
 
 	/**
@@ -777,9 +777,9 @@ public class TASK13 extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-		FString stringAppend = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
 		this.global$Mnvar$Mnenvironment = Environment
-				.make(stringAppend == null ? null : stringAppend.toString());
+				.make(globalVarsName == null ? null : globalVarsName.toString());
 		// Cleared here; $define sets it again once this body has finished.
 		TASK13 = null;
 		this.form$Mnname$Mnsymbol = formSymbol;
