@@ -73,27 +73,27 @@ public class TASK15 extends Form implements Runnable {
 
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
 
-  static final FString INTERSTITIAL_CLASS_2;
+  static final FString INTERSTITIAL_CLASS;
 
-  static final FString INTERSTITIAL_CLASS_1;
+  static final FString INTERSTITIAL_REPL_CLASS;
 
-  static final FString BANNER_CLASS_2;
+  static final FString BANNER_CLASS;
 
   static final SimpleSymbol TEST_MODE_SYM;
 
   static final SimpleSymbol AD_UNIT_ID_SYM;
 
-  static final FString BANNER_CLASS_1;
+  static final FString BANNER_REPL_CLASS;
 
   static final SimpleSymbol BUTTON2_CLICK_SYM;
 
   static final PairWithPosition OPEN_TASK14_LOCATION;
 
-  static final FString BUTTON_CLASS_4;
+  static final FString BUTTON2_CLASS;
 
   static final SimpleSymbol BUTTON2_SYM;
 
-  static final FString BUTTON_CLASS_3;
+  static final FString BUTTON2_REPL_CLASS;
 
   static final SimpleSymbol CLICK_SYM;
 
@@ -101,13 +101,13 @@ public class TASK15 extends Form implements Runnable {
 
   static final PairWithPosition OPEN_TASK16_LOCATION;
 
-  static final FString BUTTON_CLASS_2;
+  static final FString BUTTON1_CLASS;
 
   static final SimpleSymbol BUTTON1_SYM;
 
-  static final FString BUTTON_CLASS_1;
+  static final FString BUTTON1_REPL_CLASS;
 
-  static final FString LABEL_CLASS_6;
+  static final FString LABEL3_CLASS;
 
   static final SimpleSymbol HTML_FORMAT_SYM;
 
@@ -115,9 +115,9 @@ public class TASK15 extends Form implements Runnable {
 
   static final SimpleSymbol LABEL3_SYM;
 
-  static final FString LABEL_CLASS_5;
+  static final FString LABEL3_REPL_CLASS;
 
-  static final FString LABEL_CLASS_4;
+  static final FString LABEL2_CLASS;
 
   static final IntNum FONT_SIZE_16;
 
@@ -125,9 +125,9 @@ public class TASK15 extends Form implements Runnable {
 
   static final SimpleSymbol LABEL2_SYM;
 
-  static final FString LABEL_CLASS_3;
+  static final FString LABEL2_REPL_CLASS;
 
-  static final FString IMAGE_CLASS_2;
+  static final FString IMAGE1_CLASS;
 
   static final SimpleSymbol PICTURE_SYM;
 
@@ -141,9 +141,9 @@ public class TASK15 extends Form implements Runnable {
 
   static final SimpleSymbol IMAGE1_SYM;
 
-  static final FString IMAGE_CLASS_1;
+  static final FString IMAGE1_REPL_CLASS;
 
-  static final FString LABEL_CLASS_2;
+  static final FString LABEL1_CLASS;
 
   static final SimpleSymbol TEXT_PROPERTY_SYM;
 
@@ -161,7 +161,7 @@ public class TASK15 extends Form implements Runnable {
 
   static final SimpleSymbol LABEL1_SYM;
 
-  static final FString LABEL_CLASS_1;
+  static final FString LABEL1_REPL_CLASS;
 
   static final SimpleSymbol INITIALIZE_SYM;
 
@@ -314,46 +314,46 @@ public class TASK15 extends Form implements Runnable {
       LOOKUP_IN_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENVIRONMENT_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      INTERSTITIAL_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      INTERSTITIAL_CLASS_1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      BANNER_CLASS_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      INTERSTITIAL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      BANNER_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       TEST_MODE_SYM = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      BANNER_CLASS_1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      BANNER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Source position attached to the TASK14 open-screen call, so that a failure inside
       // callYailPrimitive can be reported against this call.
       OPEN_TASK14_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/devuser/Naturally_Grow_Penis/TASK15.yail", 376986);
-      BUTTON_CLASS_4 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_SYM = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      BUTTON_CLASS_3 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // Same kind of source position, for the TASK16 open-screen call in Button1$Click.
       OPEN_TASK16_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/devuser/Naturally_Grow_Penis/TASK15.yail", 323661);
-      BUTTON_CLASS_2 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON_CLASS_1 = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL_CLASS_6 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL3_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       HTML_FORMAT_SYM = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       FONT_SIZE_15 = IntNum.make(15);
       LABEL3_SYM = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      LABEL_CLASS_5 = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL_CLASS_4 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       FONT_SIZE_16 = IntNum.make(16);
       LABEL2_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       LABEL2_SYM = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      LABEL_CLASS_3 = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE_CLASS_2 = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       WIDTH_VALUE = IntNum.make(-1070);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HEIGHT_VALUE = IntNum.make(-1040);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      IMAGE_CLASS_1 = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL_CLASS_2 = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       TEXT_PROPERTY_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       FONT_SIZE_18 = IntNum.make(18);
       FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -362,7 +362,7 @@ public class TASK15 extends Form implements Runnable {
       LABEL1_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      LABEL_CLASS_1 = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       INITIALIZE_FN_SYM = (SimpleSymbol) new SimpleSymbol("TASK15$Initialize").readResolve();
       AD_MOB_INTERSTITIAL_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -484,35 +484,35 @@ public class TASK15 extends Form implements Runnable {
     // component symbol. Renaming the field or the symbol on its own leaves the field null.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_1, LABEL1_SYM, label1InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL1_REPL_CLASS, LABEL1_SYM, label1InitFirstThunk), $result);
     } else {
       // The queued entry is (container, class name, component name, init thunk). The container is
       // the form symbol, which $define resolves to this screen.
-      addToComponents(FORM_NAME_SYM, LABEL_CLASS_2, LABEL1_SYM, label1InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, LABEL1_CLASS, LABEL1_SYM, label1InitSecondThunk);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE_CLASS_1, IMAGE1_SYM, image1InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE1_REPL_CLASS, IMAGE1_SYM, image1InitFirstThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, IMAGE_CLASS_2, IMAGE1_SYM, image1InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, IMAGE1_CLASS, IMAGE1_SYM, image1InitSecondThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_3, LABEL2_SYM, label2InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL2_REPL_CLASS, LABEL2_SYM, label2InitFirstThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, LABEL_CLASS_4, LABEL2_SYM, label2InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, LABEL2_CLASS, LABEL2_SYM, label2InitSecondThunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL_CLASS_5, LABEL3_SYM, label3InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL3_REPL_CLASS, LABEL3_SYM, label3InitFirstThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, LABEL_CLASS_6, LABEL3_SYM, label3InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, LABEL3_CLASS, LABEL3_SYM, label3InitSecondThunk);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_1, BUTTON1_SYM, button1InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON1_REPL_CLASS, BUTTON1_SYM, button1InitFirstThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, BUTTON_CLASS_2, BUTTON1_SYM, button1InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, BUTTON1_CLASS, BUTTON1_SYM, button1InitSecondThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The key "Button1$Click" is the name lookupHandler derives from component "Button1" and
@@ -528,9 +528,9 @@ public class TASK15 extends Form implements Runnable {
     } 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON_CLASS_3, BUTTON2_SYM, button2InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON2_REPL_CLASS, BUTTON2_SYM, button2InitFirstThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, BUTTON_CLASS_4, BUTTON2_SYM, button2InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, BUTTON2_CLASS, BUTTON2_SYM, button2InitSecondThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, this.Button2$Click);
@@ -544,15 +544,15 @@ public class TASK15 extends Form implements Runnable {
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BANNER_CLASS_1, AD_MOB_BANNER_SYM, bannerInitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BANNER_REPL_CLASS, AD_MOB_BANNER_SYM, bannerInitFirstThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, BANNER_CLASS_2, AD_MOB_BANNER_SYM, bannerInitSecondThunk);
+      addToComponents(FORM_NAME_SYM, BANNER_CLASS, AD_MOB_BANNER_SYM, bannerInitSecondThunk);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL_CLASS_1, AD_MOB_INTERSTITIAL_SYM, interstitialInitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL_REPL_CLASS, AD_MOB_INTERSTITIAL_SYM, interstitialInitFirstThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, INTERSTITIAL_CLASS_2, AD_MOB_INTERSTITIAL_SYM, interstitialInitSecondThunk);
+      addToComponents(FORM_NAME_SYM, INTERSTITIAL_CLASS, AD_MOB_INTERSTITIAL_SYM, interstitialInitSecondThunk);
     } 
     // Called only after every component and event has been queued or added.
     runtime.initRuntime();
