@@ -132,42 +132,42 @@ public class TASK15$frame extends ModuleBody {
       case 18:
         return this.owner.TASK15$Initialize();
       case 19:
-        return TASK15.label1InitFirst();
+        return TASK15.label1ReplInit();
       case 20:
-        return TASK15.label1InitSecond();
+        return TASK15.label1Init();
       case 21:
-        return TASK15.image1InitFirst();
+        return TASK15.image1ReplInit();
       case 22:
-        return TASK15.image1InitSecond();
+        return TASK15.image1Init();
       case 23:
-        return TASK15.label2InitFirst();
+        return TASK15.label2ReplInit();
       case 24:
-        return TASK15.label2InitSecond();
+        return TASK15.label2Init();
       case 25:
-        return TASK15.label3InitFirst();
+        return TASK15.label3ReplInit();
       case 26:
-        return TASK15.label3InitSecond();
+        return TASK15.label3Init();
       case 27:
-        return TASK15.button1InitFirst();
+        return TASK15.button1ReplInit();
       case 28:
-        return TASK15.button1InitSecond();
+        return TASK15.button1Init();
       case 29:
         // Click handlers are instance methods and are called on the owner screen.
         return owner.Button1$Click();
       case 30:
-        return TASK15.button2InitFirst();
+        return TASK15.button2ReplInit();
       case 31:
-        return TASK15.button2InitSecond();
+        return TASK15.button2Init();
       case 32:
         return owner.Button2$Click();
       case 33:
-        return TASK15.bannerInitFirst();
+        return TASK15.bannerReplInit();
       case 34:
-        return TASK15.bannerInitSecond();
+        return TASK15.bannerInit();
       case 35:
-        return TASK15.interstitialInitFirst();
+        return TASK15.interstitialReplInit();
       case 36:
-        return TASK15.interstitialInitSecond();
+        return TASK15.interstitialInit();
     }
     return super.apply0($proc);
   }

@@ -228,37 +228,37 @@ public class TASK15 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
 
   // Each component has one init thunk for the REPL and one for the compiled app.
-  static ModuleMethod label1InitFirstThunk = null;
+  static ModuleMethod label1ReplInitThunk = null;
 
-  static ModuleMethod label1InitSecondThunk = null;
+  static ModuleMethod label1InitThunk = null;
 
-  static ModuleMethod image1InitFirstThunk = null;
+  static ModuleMethod image1ReplInitThunk = null;
 
-  static ModuleMethod image1InitSecondThunk = null;
+  static ModuleMethod image1InitThunk = null;
 
-  static ModuleMethod label2InitFirstThunk = null;
+  static ModuleMethod label2ReplInitThunk = null;
 
-  static ModuleMethod label2InitSecondThunk = null;
+  static ModuleMethod label2InitThunk = null;
 
-  static ModuleMethod label3InitFirstThunk = null;
+  static ModuleMethod label3ReplInitThunk = null;
 
-  static ModuleMethod label3InitSecondThunk = null;
+  static ModuleMethod label3InitThunk = null;
 
-  static ModuleMethod button1InitFirstThunk = null;
+  static ModuleMethod button1ReplInitThunk = null;
 
-  static ModuleMethod button1InitSecondThunk = null;
+  static ModuleMethod button1InitThunk = null;
 
-  static ModuleMethod button2InitFirstThunk = null;
+  static ModuleMethod button2ReplInitThunk = null;
 
-  static ModuleMethod button2InitSecondThunk = null;
+  static ModuleMethod button2InitThunk = null;
 
-  static ModuleMethod bannerInitFirstThunk = null;
+  static ModuleMethod bannerReplInitThunk = null;
 
-  static ModuleMethod bannerInitSecondThunk = null;
+  static ModuleMethod bannerInitThunk = null;
 
-  static ModuleMethod interstitialInitFirstThunk = null;
+  static ModuleMethod interstitialReplInitThunk = null;
 
-  static ModuleMethod interstitialInitSecondThunk = null;
+  static ModuleMethod interstitialInitThunk = null;
 
   static ModuleMethod formPropertiesThunk = null;
 
@@ -413,24 +413,24 @@ public class TASK15 extends Form implements Runnable {
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
     this.TASK15$Initialize = new ModuleMethod($frame, 18, INITIALIZE_FN_SYM, 0);
-    label1InitFirstThunk = new ModuleMethod($frame, 19, null, 0);
-    label1InitSecondThunk = new ModuleMethod($frame, 20, null, 0);
-    image1InitFirstThunk = new ModuleMethod($frame, 21, null, 0);
-    image1InitSecondThunk = new ModuleMethod($frame, 22, null, 0);
-    label2InitFirstThunk = new ModuleMethod($frame, 23, null, 0);
-    label2InitSecondThunk = new ModuleMethod($frame, 24, null, 0);
-    label3InitFirstThunk = new ModuleMethod($frame, 25, null, 0);
-    label3InitSecondThunk = new ModuleMethod($frame, 26, null, 0);
-    button1InitFirstThunk = new ModuleMethod($frame, 27, null, 0);
-    button1InitSecondThunk = new ModuleMethod($frame, 28, null, 0);
+    label1ReplInitThunk = new ModuleMethod($frame, 19, null, 0);
+    label1InitThunk = new ModuleMethod($frame, 20, null, 0);
+    image1ReplInitThunk = new ModuleMethod($frame, 21, null, 0);
+    image1InitThunk = new ModuleMethod($frame, 22, null, 0);
+    label2ReplInitThunk = new ModuleMethod($frame, 23, null, 0);
+    label2InitThunk = new ModuleMethod($frame, 24, null, 0);
+    label3ReplInitThunk = new ModuleMethod($frame, 25, null, 0);
+    label3InitThunk = new ModuleMethod($frame, 26, null, 0);
+    button1ReplInitThunk = new ModuleMethod($frame, 27, null, 0);
+    button1InitThunk = new ModuleMethod($frame, 28, null, 0);
     this.Button1$Click = new ModuleMethod($frame, 29, BUTTON1_CLICK_SYM, 0);
-    button2InitFirstThunk = new ModuleMethod($frame, 30, null, 0);
-    button2InitSecondThunk = new ModuleMethod($frame, 31, null, 0);
+    button2ReplInitThunk = new ModuleMethod($frame, 30, null, 0);
+    button2InitThunk = new ModuleMethod($frame, 31, null, 0);
     this.Button2$Click = new ModuleMethod($frame, 32, BUTTON2_CLICK_SYM, 0);
-    bannerInitFirstThunk = new ModuleMethod($frame, 33, null, 0);
-    bannerInitSecondThunk = new ModuleMethod($frame, 34, null, 0);
-    interstitialInitFirstThunk = new ModuleMethod($frame, 35, null, 0);
-    interstitialInitSecondThunk = new ModuleMethod($frame, 36, null, 0);
+    bannerReplInitThunk = new ModuleMethod($frame, 33, null, 0);
+    bannerInitThunk = new ModuleMethod($frame, 34, null, 0);
+    interstitialReplInitThunk = new ModuleMethod($frame, 35, null, 0);
+    interstitialInitThunk = new ModuleMethod($frame, 36, null, 0);
   }
 
   /**
@@ -484,35 +484,35 @@ public class TASK15 extends Form implements Runnable {
     // component symbol. Renaming the field or the symbol on its own leaves the field null.
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL1_REPL_CLASS, LABEL1_SYM, label1InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL1_REPL_CLASS, LABEL1_SYM, label1ReplInitThunk), $result);
     } else {
       // The queued entry is (container, class name, component name, init thunk). The container is
       // the form symbol, which $define resolves to this screen.
-      addToComponents(FORM_NAME_SYM, LABEL1_CLASS, LABEL1_SYM, label1InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, LABEL1_CLASS, LABEL1_SYM, label1InitThunk);
     } 
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE1_REPL_CLASS, IMAGE1_SYM, image1InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, IMAGE1_REPL_CLASS, IMAGE1_SYM, image1ReplInitThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, IMAGE1_CLASS, IMAGE1_SYM, image1InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, IMAGE1_CLASS, IMAGE1_SYM, image1InitThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL2_REPL_CLASS, LABEL2_SYM, label2InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL2_REPL_CLASS, LABEL2_SYM, label2ReplInitThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, LABEL2_CLASS, LABEL2_SYM, label2InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, LABEL2_CLASS, LABEL2_SYM, label2InitThunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL3_REPL_CLASS, LABEL3_SYM, label3InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, LABEL3_REPL_CLASS, LABEL3_SYM, label3ReplInitThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, LABEL3_CLASS, LABEL3_SYM, label3InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, LABEL3_CLASS, LABEL3_SYM, label3InitThunk);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON1_REPL_CLASS, BUTTON1_SYM, button1InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON1_REPL_CLASS, BUTTON1_SYM, button1ReplInitThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, BUTTON1_CLASS, BUTTON1_SYM, button1InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, BUTTON1_CLASS, BUTTON1_SYM, button1InitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The key "Button1$Click" is the name lookupHandler derives from component "Button1" and
@@ -528,9 +528,9 @@ public class TASK15 extends Form implements Runnable {
     } 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON2_REPL_CLASS, BUTTON2_SYM, button2InitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BUTTON2_REPL_CLASS, BUTTON2_SYM, button2ReplInitThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, BUTTON2_CLASS, BUTTON2_SYM, button2InitSecondThunk);
+      addToComponents(FORM_NAME_SYM, BUTTON2_CLASS, BUTTON2_SYM, button2InitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYM, this.Button2$Click);
@@ -544,15 +544,15 @@ public class TASK15 extends Form implements Runnable {
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BANNER_REPL_CLASS, AD_MOB_BANNER_SYM, bannerInitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, BANNER_REPL_CLASS, AD_MOB_BANNER_SYM, bannerReplInitThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, BANNER_CLASS, AD_MOB_BANNER_SYM, bannerInitSecondThunk);
+      addToComponents(FORM_NAME_SYM, BANNER_CLASS, AD_MOB_BANNER_SYM, bannerInitThunk);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL_REPL_CLASS, AD_MOB_INTERSTITIAL_SYM, interstitialInitFirstThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, INTERSTITIAL_REPL_CLASS, AD_MOB_INTERSTITIAL_SYM, interstitialReplInitThunk), $result);
     } else {
-      addToComponents(FORM_NAME_SYM, INTERSTITIAL_CLASS, AD_MOB_INTERSTITIAL_SYM, interstitialInitSecondThunk);
+      addToComponents(FORM_NAME_SYM, INTERSTITIAL_CLASS, AD_MOB_INTERSTITIAL_SYM, interstitialInitThunk);
     } 
     // Called only after every component and event has been queued or added.
     runtime.initRuntime();
@@ -581,17 +581,17 @@ public class TASK15 extends Form implements Runnable {
   }
 
   /**
-   * The "First" thunk is used by the REPL and the "Second" thunk by the app. Their property values
+   * The "ReplInit" thunk is used by the REPL and the "Init" thunk by the app. Their property values
    * must stay identical.
    */
-  static Object label1InitFirst() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BACKGROUND, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_18, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "Penis Extender Results", TEXT_SYM);
   }
 
-  static Object label1InitSecond() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BACKGROUND, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_18, NUMBER_SYM);
@@ -602,26 +602,26 @@ public class TASK15 extends Form implements Runnable {
    * Height and Width are passed as given. The Picture file name must match an asset packaged with
    * the app.
    */
-  static Object image1InitFirst() throws Throwable {
+  static Object image1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, HEIGHT_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "average-length-gained-graph.jpg", TEXT_SYM);
   }
 
-  static Object image1InitSecond() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, HEIGHT_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "average-length-gained-graph.jpg", TEXT_SYM);
   }
 
-  static Object label2InitFirst() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, BACKGROUND_COLOR_SYM, LABEL2_BACKGROUND, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "Why Should You Use a Penis Extender?", TEXT_SYM);
   }
 
-  static Object label2InitSecond() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, BACKGROUND_COLOR_SYM, LABEL2_BACKGROUND, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
@@ -632,25 +632,25 @@ public class TASK15 extends Form implements Runnable {
    * HTMLFormat is set before Text so that the <br> tags in the text are shown as line breaks
    * rather than as literal text.
    */
-  static Object label3InitFirst() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROPERTY_SYM, "A few reasons: <br>1.No need to do penis stretching exercises.  <br>2.They're efficient. Use it while multitasking.  <br>3.Specifically target length gains.", TEXT_SYM);
   }
 
-  static Object label3InitSecond() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROPERTY_SYM, "A few reasons: <br>1.No need to do penis stretching exercises.  <br>2.They're efficient. Use it while multitasking.  <br>3.Specifically target length gains.", TEXT_SYM);
   }
 
-  static Object button1InitFirst() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "NEXT", TEXT_SYM);
   }
 
-  static Object button1InitSecond() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "NEXT", TEXT_SYM);
@@ -665,13 +665,13 @@ public class TASK15 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK16"), OPEN_TASK16_LOCATION, "open another screen");
   }
 
-  static Object button2InitFirst() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_PROPERTY_SYM, "PREV", TEXT_SYM);
   }
 
-  static Object button2InitSecond() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_PROPERTY_SYM, "PREV", TEXT_SYM);
@@ -686,22 +686,22 @@ public class TASK15 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK14"), OPEN_TASK14_LOCATION, "open another screen");
   }
 
-  static Object bannerInitFirst() throws Throwable {
+  static Object bannerReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object bannerInitSecond() throws Throwable {
+  static Object bannerInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object interstitialInitFirst() throws Throwable {
+  static Object interstitialReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, AD_UNIT_ID_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object interstitialInitSecond() throws Throwable {
+  static Object interstitialInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, AD_UNIT_ID_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
