@@ -131,11 +131,11 @@ public class TASK15 extends Form implements Runnable {
 
   static final SimpleSymbol PICTURE_SYM;
 
-  static final IntNum WIDTH_VALUE;
+  static final IntNum IMAGE1_WIDTH;
 
   static final SimpleSymbol WIDTH_SYM;
 
-  static final IntNum HEIGHT_VALUE;
+  static final IntNum IMAGE1_HEIGHT;
 
   static final SimpleSymbol HEIGHT_SYM;
 
@@ -153,7 +153,7 @@ public class TASK15 extends Form implements Runnable {
 
   static final SimpleSymbol FONT_BOLD_SYM;
 
-  static final SimpleSymbol NUMBER_SYM;
+  static final SimpleSymbol NUMBER_TYPE_SYM;
 
   static final IntNum LABEL1_BACKGROUND;
 
@@ -179,11 +179,11 @@ public class TASK15 extends Form implements Runnable {
 
   static final SimpleSymbol SIZING_SYM;
 
-  static final SimpleSymbol TEXT_SYM;
+  static final SimpleSymbol TEXT_TYPE_SYM;
 
   static final SimpleSymbol APP_NAME_SYM;
 
-  static final SimpleSymbol BOOLEAN_SYM;
+  static final SimpleSymbol BOOLEAN_TYPE_SYM;
 
   static final SimpleSymbol ACTION_BAR_SYM;
 
@@ -321,17 +321,17 @@ public class TASK15 extends Form implements Runnable {
       AD_UNIT_ID_SYM = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       BANNER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Source position attached to the TASK14 open-screen call, so that a failure inside
       // callYailPrimitive can be reported against this call.
-      OPEN_TASK14_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/devuser/Naturally_Grow_Penis/TASK15.yail", 376986);
+      OPEN_TASK14_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/devuser/Naturally_Grow_Penis/TASK15.yail", 376986);
       BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_SYM = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       // Same kind of source position, for the TASK16 open-screen call in Button1$Click.
-      OPEN_TASK16_LOCATION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/devuser/Naturally_Grow_Penis/TASK15.yail", 323661);
+      OPEN_TASK16_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/devuser/Naturally_Grow_Penis/TASK15.yail", 323661);
       BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -347,9 +347,9 @@ public class TASK15 extends Form implements Runnable {
       LABEL2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE1_CLASS = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE_SYM = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      WIDTH_VALUE = IntNum.make(-1070);
+      IMAGE1_WIDTH = IntNum.make(-1070);
       WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      HEIGHT_VALUE = IntNum.make(-1040);
+      IMAGE1_HEIGHT = IntNum.make(-1040);
       HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       IMAGE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Image");
@@ -358,7 +358,7 @@ public class TASK15 extends Form implements Runnable {
       FONT_SIZE_18 = IntNum.make(18);
       FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      NUMBER_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      NUMBER_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       LABEL1_BACKGROUND = IntNum.make(new int[] {-3355444, 0});
       BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -372,7 +372,7 @@ public class TASK15 extends Form implements Runnable {
       TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SIZING_SYM = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      BOOLEAN_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      BOOLEAN_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       ACTION_BAR_SYM = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -458,11 +458,11 @@ public class TASK15 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "Naturally_Grow_Penis", TEXT_SYM);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "TASK15", TEXT_SYM);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM), $result);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "Naturally_Grow_Penis", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "TASK15", TEXT_TYPE_SYM);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
     } else {
       // Form properties are wrapped in a Promise rather than set now. $define forces it after the
       // global variables are bound and before any component exists.
@@ -563,11 +563,11 @@ public class TASK15 extends Form implements Runnable {
    * the screen differently.
    */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "Naturally_Grow_Penis", TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "TASK15", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, ACTION_BAR_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, APP_NAME_SYM, "Naturally_Grow_Penis", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_SYM, "TASK15", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
   /**
@@ -585,17 +585,17 @@ public class TASK15 extends Form implements Runnable {
    * must stay identical.
    */
   static Object label1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BACKGROUND, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_18, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "Penis Extender Results", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BACKGROUND, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_18, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "Penis Extender Results", TEXT_TYPE_SYM);
   }
 
   static Object label1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BACKGROUND, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_18, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "Penis Extender Results", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, BACKGROUND_COLOR_SYM, LABEL1_BACKGROUND, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, FONT_SIZE_SYM, FONT_SIZE_18, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROPERTY_SYM, "Penis Extender Results", TEXT_TYPE_SYM);
   }
 
   /**
@@ -603,29 +603,29 @@ public class TASK15 extends Form implements Runnable {
    * the app.
    */
   static Object image1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, HEIGHT_VALUE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "average-length-gained-graph.jpg", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE1_HEIGHT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, IMAGE1_WIDTH, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "average-length-gained-graph.jpg", TEXT_TYPE_SYM);
   }
 
   static Object image1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, HEIGHT_VALUE, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "average-length-gained-graph.jpg", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, HEIGHT_SYM, IMAGE1_HEIGHT, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, WIDTH_SYM, IMAGE1_WIDTH, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, PICTURE_SYM, "average-length-gained-graph.jpg", TEXT_TYPE_SYM);
   }
 
   static Object label2ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, BACKGROUND_COLOR_SYM, LABEL2_BACKGROUND, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "Why Should You Use a Penis Extender?", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, BACKGROUND_COLOR_SYM, LABEL2_BACKGROUND, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "Why Should You Use a Penis Extender?", TEXT_TYPE_SYM);
   }
 
   static Object label2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, BACKGROUND_COLOR_SYM, LABEL2_BACKGROUND, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "Why Should You Use a Penis Extender?", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, BACKGROUND_COLOR_SYM, LABEL2_BACKGROUND, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_PROPERTY_SYM, "Why Should You Use a Penis Extender?", TEXT_TYPE_SYM);
   }
 
   /**
@@ -633,27 +633,27 @@ public class TASK15 extends Form implements Runnable {
    * rather than as literal text.
    */
   static Object label3ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROPERTY_SYM, "A few reasons: <br>1.No need to do penis stretching exercises.  <br>2.They're efficient. Use it while multitasking.  <br>3.Specifically target length gains.", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROPERTY_SYM, "A few reasons: <br>1.No need to do penis stretching exercises.  <br>2.They're efficient. Use it while multitasking.  <br>3.Specifically target length gains.", TEXT_TYPE_SYM);
   }
 
   static Object label3Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
-    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROPERTY_SYM, "A few reasons: <br>1.No need to do penis stretching exercises.  <br>2.They're efficient. Use it while multitasking.  <br>3.Specifically target length gains.", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, HTML_FORMAT_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_PROPERTY_SYM, "A few reasons: <br>1.No need to do penis stretching exercises.  <br>2.They're efficient. Use it while multitasking.  <br>3.Specifically target length gains.", TEXT_TYPE_SYM);
   }
 
   static Object button1ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "NEXT", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "NEXT", TEXT_TYPE_SYM);
   }
 
   static Object button1Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "NEXT", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "NEXT", TEXT_TYPE_SYM);
   }
 
   /**
@@ -666,15 +666,15 @@ public class TASK15 extends Form implements Runnable {
   }
 
   static Object button2ReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_PROPERTY_SYM, "PREV", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_PROPERTY_SYM, "PREV", TEXT_TYPE_SYM);
   }
 
   static Object button2Init() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_SYM);
-    runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
-    return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_PROPERTY_SYM, "PREV", TEXT_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+    runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(BUTTON2_SYM, TEXT_PROPERTY_SYM, "PREV", TEXT_TYPE_SYM);
   }
 
   /**
@@ -687,23 +687,23 @@ public class TASK15 extends Form implements Runnable {
   }
 
   static Object bannerReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
   static Object bannerInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER_AD_UNIT_ID", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, AD_UNIT_ID_SYM, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_BANNER_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
   static Object interstitialReplInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, AD_UNIT_ID_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, AD_UNIT_ID_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
   static Object interstitialInit() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, AD_UNIT_ID_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_SYM);
-    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_SYM);
+    runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, AD_UNIT_ID_SYM, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE_SYM);
+    return runtime.setAndCoerceProperty$Ex(AD_MOB_INTERSTITIAL_SYM, TEST_MODE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
   }
 
   /**
