@@ -405,10 +405,10 @@ public class TASK15 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame, 13, DISPATCH_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod $instance = new ModuleMethod($frame, 15, null, 0);
-    $instance.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
+    ModuleMethod nullValueMethod = new ModuleMethod($frame, 15, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
     // Kept in a static field so that $define can bind it as the global *the-null-value*.
-    nullValueThunk = $instance;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod($frame, 17, null, 0);
     this.TASK15$Initialize = new ModuleMethod($frame, 18, INITIALIZE_FN_SYM, 0);
