@@ -747,7 +747,6 @@ public class TASK16 extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -766,7 +765,6 @@ public class TASK16 extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -776,7 +774,6 @@ public class TASK16 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -787,7 +784,6 @@ public class TASK16 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -800,7 +796,6 @@ public class TASK16 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -812,7 +807,6 @@ public class TASK16 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -826,7 +820,6 @@ public class TASK16 extends Form implements Runnable {
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol) component$Mnname;
-            component$Mnname = nameSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -837,7 +830,6 @@ public class TASK16 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -854,7 +846,6 @@ public class TASK16 extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
           try {
             callPair = (Pair) o;
-            o = callPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -886,7 +877,6 @@ public class TASK16 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
