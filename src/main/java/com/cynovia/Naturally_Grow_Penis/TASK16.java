@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -741,10 +740,9 @@ public class TASK16 extends Form implements Runnable {
       // Must come before component creation, because each component's container, here always
       // TASK16, is looked up by name.
       addToFormEnvironment(formSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Not reversed, so the newest pair registers first.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
         } catch (ClassCastException e) {
@@ -869,8 +867,6 @@ public class TASK16 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
@@ -891,7 +887,7 @@ public class TASK16 extends Form implements Runnable {
       // Collected in reverse, then reverseInPlace restores argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
