@@ -596,21 +596,10 @@ public class TASK16 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when the environment is null or the name is unbound. Worked through:
-   * with a null environment i becomes 1 + 1 = 2, the low bit is 0, and x is false. Otherwise i
-   * becomes 0 + 1 = 1 and x is true.
+   * Returns default$Mnvalue when the environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean x = (i & 1) != 0;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
