@@ -261,11 +261,9 @@ public class TASK16 extends Form implements Runnable {
       label3TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       label2Type = new FString("com.google.appinventor.components.runtime.Label");
       // color stored as an unsigned 32-bit value (low word, high word)
-      int[] label2ColorWords = new int[2];
       // The high word stays 0, so the value is 4294967296 - 3355444 = 4291611852, which is
       // positive. IntNum.make(-3355444) would give a negative number instead.
-      label2ColorWords[0] = -3355444;
-      label2BackgroundColor = IntNum.make(label2ColorWords);
+      label2BackgroundColor = IntNum.make(new int[] {-3355444, 0});
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
       label1Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -275,9 +273,7 @@ public class TASK16 extends Form implements Runnable {
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Same two-word encoding as Label2's color. The two are separate objects with equal value.
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -3355444;
-      label1BackgroundColor = IntNum.make(label1ColorWords);
+      label1BackgroundColor = IntNum.make(new int[] {-3355444, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1TypeRepl = new FString("com.google.appinventor.components.runtime.Label");
