@@ -207,7 +207,7 @@ public class TASK16 extends Form implements Runnable {
   public final ModuleMethod Button2$Click;
 
   static {
-    // A static initializer cannot declare checked throwables, so rethrow$ passes them on
+    // A static initializer cannot declare checked throwables, so rethrow passes them on
     // unchecked.
     try {
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
@@ -291,8 +291,8 @@ public class TASK16 extends Form implements Runnable {
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formSymbol = (SimpleSymbol) new SimpleSymbol("TASK16").readResolve();
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -307,9 +307,9 @@ public class TASK16 extends Form implements Runnable {
     // Both environments are named from the form symbol, giving "TASK16" and "TASK16-global-vars".
     // This keeps form bindings and global variables in separate namespaces.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars");
     // The null check only guards the toString call.
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here; $define sets it again only after this method returns.
     TASK16 = null;
     form$Mnname$Mnsymbol = formSymbol;
@@ -586,9 +586,9 @@ public class TASK16 extends Form implements Runnable {
   /**
    * A later call with the same name rebinds it.
    */
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   /**
@@ -605,10 +605,10 @@ public class TASK16 extends Form implements Runnable {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-        object));
-    global$Mnvar$Mnenvironment.put(name, object);
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   /**
@@ -659,8 +659,8 @@ public class TASK16 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -841,8 +841,8 @@ public class TASK16 extends Form implements Runnable {
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -852,16 +852,16 @@ public class TASK16 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -870,9 +870,9 @@ public class TASK16 extends Form implements Runnable {
         throw new WrongType(e, "symbol->string", 1, car);
       }
       // Collected in reverse, then reverseInPlace restores argument order.
-      list = Pair.make(misc.symbol$To$String(symbol), list);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -962,9 +962,9 @@ public class TASK16 extends Form implements Runnable {
 
   /**
    * Throws any Throwable without declaring it and never returns. The return type only lets callers
-   * write throw rethrow$(...).
+   * write throw rethrow(...).
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
     throw (T) ex;
   }
 }
