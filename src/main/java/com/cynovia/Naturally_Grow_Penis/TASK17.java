@@ -81,35 +81,35 @@ public class TASK17 extends Form implements Runnable {
    static final SimpleSymbol lookupInFormEnvironmentName;
    static final SimpleSymbol addToFormEnvironmentName;
    static final SimpleSymbol androidLogFormName;
-   static final FString adMobInterstitial1TypeAlt;
    static final FString adMobInterstitial1Type;
-   static final FString adMobBanner2TypeAlt;
+   static final FString adMobInterstitial1ReplType;
    static final FString adMobBanner2Type;
-   static final FString adMobBanner1TypeAlt;
+   static final FString adMobBanner2ReplType;
+   static final FString adMobBanner1Type;
    static final SimpleSymbol testModeProperty;
    static final SimpleSymbol adUnitIdProperty;
-   static final FString adMobBanner1Type;
+   static final FString adMobBanner1ReplType;
    static final SimpleSymbol button1ClickName;
    static final PairWithPosition button2OpenScreenLocation;
-   static final FString button2TypeAlt;
-   static final SimpleSymbol button2Name;
    static final FString button2Type;
+   static final SimpleSymbol button2Name;
+   static final FString button2ReplType;
    static final SimpleSymbol clickName;
    static final SimpleSymbol button2ClickName;
    static final PairWithPosition button1OpenScreenLocation;
-   static final FString button1TypeAlt;
-   static final SimpleSymbol button1Name;
    static final FString button1Type;
+   static final SimpleSymbol button1Name;
+   static final FString button1ReplType;
    static final SimpleSymbol pictureProperty;
    static final IntNum image1Height;
    static final SimpleSymbol image1Name;
-   static final FString imageTypeAlt;
-   static final FString imageType;
+   static final FString image1Type;
+   static final FString image1ReplType;
    static final SimpleSymbol htmlFormatProperty;
    static final IntNum smallFontSize;
    static final SimpleSymbol label2Name;
-   static final FString label2TypeAlt;
    static final FString label2Type;
+   static final FString label2ReplType;
    static final SimpleSymbol widthProperty;
    static final IntNum label2Width;
    static final SimpleSymbol heightProperty;
@@ -117,13 +117,13 @@ public class TASK17 extends Form implements Runnable {
    static final SimpleSymbol fontSizeProperty;
    static final IntNum largeFontSize;
    static final SimpleSymbol textProperty;
-   static final FString label1TypeAlt;
+   static final FString label1Type;
    static final SimpleSymbol fontBoldProperty;
    static final SimpleSymbol numberType;
    static final IntNum backgroundColorValue;
    static final SimpleSymbol backgroundColorProperty;
    static final SimpleSymbol label1Name;
-   static final FString label1Type;
+   static final FString label1ReplType;
    static final SimpleSymbol initializeEventName;
    static final SimpleSymbol task17InitializeName;
    static final SimpleSymbol adMobInterstitial1Name;
@@ -808,32 +808,32 @@ public class TASK17 extends Form implements Runnable {
       // Fields stay null until $define creates the component, or until the REPL adds it.
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, label1Type, label1Name, setLabel1PropertiesReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label1ReplType, label1Name, setLabel1PropertiesReplMethod), result);
       } else {
-         // The compiled path passes the TypeAlt string and the REPL path passes the Type string.
+         // The compiled path passes the Type string and the REPL path passes the ReplType string.
          // Both hold the same class name.
-         this.addToComponents(formName, label1TypeAlt, label1Name, setLabel1PropertiesMethod);
+         this.addToComponents(formName, label1Type, label1Name, setLabel1PropertiesMethod);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, label2Type, label2Name, setLabel2PropertiesReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, label2ReplType, label2Name, setLabel2PropertiesReplMethod), result);
       } else {
-         this.addToComponents(formName, label2TypeAlt, label2Name, setLabel2PropertiesMethod);
+         this.addToComponents(formName, label2Type, label2Name, setLabel2PropertiesMethod);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, imageType, image1Name, setImage1PropertiesReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, image1ReplType, image1Name, setImage1PropertiesReplMethod), result);
       } else {
-         this.addToComponents(formName, imageTypeAlt, image1Name, setImage1PropertiesMethod);
+         this.addToComponents(formName, image1Type, image1Name, setImage1PropertiesMethod);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, button1Type, button1Name, setButton1PropertiesReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button1ReplType, button1Name, setButton1PropertiesReplMethod), result);
       } else {
-         this.addToComponents(formName, button1TypeAlt, button1Name, setButton1PropertiesMethod);
+         this.addToComponents(formName, button1Type, button1Name, setButton1PropertiesMethod);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -850,9 +850,9 @@ public class TASK17 extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, button2Type, button2Name, setButton2PropertiesReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, button2ReplType, button2Name, setButton2PropertiesReplMethod), result);
       } else {
-         this.addToComponents(formName, button2TypeAlt, button2Name, setButton2PropertiesMethod);
+         this.addToComponents(formName, button2Type, button2Name, setButton2PropertiesMethod);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -869,23 +869,23 @@ public class TASK17 extends Form implements Runnable {
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner1Type, adMobBanner1Name, setAdMobBanner1PropertiesReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner1ReplType, adMobBanner1Name, setAdMobBanner1PropertiesReplMethod), result);
       } else {
-         this.addToComponents(formName, adMobBanner1TypeAlt, adMobBanner1Name, setAdMobBanner1PropertiesMethod);
+         this.addToComponents(formName, adMobBanner1Type, adMobBanner1Name, setAdMobBanner1PropertiesMethod);
       }
 
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner2Type, adMobBanner2Name, setAdMobBanner2PropertiesReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobBanner2ReplType, adMobBanner2Name, setAdMobBanner2PropertiesReplMethod), result);
       } else {
-         this.addToComponents(formName, adMobBanner2TypeAlt, adMobBanner2Name, setAdMobBanner2PropertiesMethod);
+         this.addToComponents(formName, adMobBanner2Type, adMobBanner2Name, setAdMobBanner2PropertiesMethod);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1Type, adMobInterstitial1Name, setAdMobInterstitial1PropertiesReplMethod), result);
+         Values.writeValues(runtime.addComponentWithinRepl(formName, adMobInterstitial1ReplType, adMobInterstitial1Name, setAdMobInterstitial1PropertiesReplMethod), result);
       } else {
-         this.addToComponents(formName, adMobInterstitial1TypeAlt, adMobInterstitial1Name, setAdMobInterstitial1PropertiesMethod);
+         this.addToComponents(formName, adMobInterstitial1Type, adMobInterstitial1Name, setAdMobInterstitial1PropertiesMethod);
       }
 
       // Called last, after every component and handler has been declared.
@@ -933,34 +933,34 @@ public class TASK17 extends Form implements Runnable {
          lookupInFormEnvironmentName = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
          addToFormEnvironmentName = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
          androidLogFormName = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         adMobInterstitial1TypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          adMobInterstitial1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-         adMobBanner2TypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
          adMobBanner2Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-         adMobBanner1TypeAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         adMobBanner2ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          testModeProperty = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
          adUnitIdProperty = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-         adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+         adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          button2ClickName = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
          textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
          // The position objects are passed to callYailPrimitive for error reporting only. They do
          // not affect behavior.
          button2OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/exampledev/Naturally_Grow_Penis/TASK17.yail", 331930);
-         button2TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-         button2Name = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
          button2Type = new FString("com.google.appinventor.components.runtime.Button");
+         button2Name = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
+         button2ReplType = new FString("com.google.appinventor.components.runtime.Button");
          clickName = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          button1ClickName = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
          button1OpenScreenLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/exampledev/Naturally_Grow_Penis/TASK17.yail", 278605);
-         button1TypeAlt = new FString("com.google.appinventor.components.runtime.Button");
-         button1Name = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          button1Type = new FString("com.google.appinventor.components.runtime.Button");
-         imageTypeAlt = new FString("com.google.appinventor.components.runtime.Image");
+         button1Name = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+         button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+         image1Type = new FString("com.google.appinventor.components.runtime.Image");
          pictureProperty = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
          image1Height = IntNum.make(-1020);
          image1Name = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-         imageType = new FString("com.google.appinventor.components.runtime.Image");
-         label2TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+         image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+         label2Type = new FString("com.google.appinventor.components.runtime.Label");
          label2Width = IntNum.make(-1098);
          widthProperty = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          label2Height = IntNum.make(-1034);
@@ -968,8 +968,8 @@ public class TASK17 extends Form implements Runnable {
          htmlFormatProperty = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
          smallFontSize = IntNum.make(15);
          label2Name = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         label2Type = new FString("com.google.appinventor.components.runtime.Label");
-         label1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
+         label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+         label1Type = new FString("com.google.appinventor.components.runtime.Label");
          textProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
          largeFontSize = IntNum.make(18);
          fontSizeProperty = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
@@ -982,7 +982,7 @@ public class TASK17 extends Form implements Runnable {
          backgroundColorValue = IntNum.make(colorWords);
          backgroundColorProperty = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          label1Name = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-         label1Type = new FString("com.google.appinventor.components.runtime.Label");
+         label1ReplType = new FString("com.google.appinventor.components.runtime.Label");
          initializeEventName = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          task17InitializeName = (SimpleSymbol)(new SimpleSymbol("TASK17$Initialize")).readResolve();
          adMobInterstitial1Name = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
