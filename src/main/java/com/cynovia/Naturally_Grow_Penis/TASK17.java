@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -180,8 +179,6 @@ public class TASK17 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
 
@@ -210,7 +207,7 @@ public class TASK17 extends Form implements Runnable {
 
       // reverseInPlace changes the list it is given, which is safe here because names is local and
       // never shared.
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
 
       try {
@@ -471,15 +468,13 @@ public class TASK17 extends Form implements Runnable {
     * valid only after run has created it.
     */
    public void addToFormEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{name, this.form$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
       this.form$Mnenvironment.put(name, object);
    }
 
    // Falls back to the default when there is no environment or the name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -491,8 +486,7 @@ public class TASK17 extends Form implements Runnable {
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      Object[] formatArgs = new Object[]{name, this.global$Mnvar$Mnenvironment, object};
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
       this.global$Mnvar$Mnenvironment.put(name, object);
    }
 
@@ -610,10 +604,9 @@ public class TASK17 extends Form implements Runnable {
          // Binding the form under its own name lets component descriptors whose container is
          // TASK17 find it.
          this.addToFormEnvironment(formName, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
-         for(Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for(Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -631,10 +624,9 @@ public class TASK17 extends Form implements Runnable {
             // Added last, so after the reverse the null-value global is created after every
             // declared global.
             this.addToGlobalVars(nullValueSymbol, nullValueMethod);
-            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
             Pair globalPair;
-            for(Object rest = varValPairs; rest != LList.Empty; rest = globalPair.getCdr()) {
+            for(Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalPair.getCdr()) {
                try {
                   globalPair = (Pair)rest;
                } catch (ClassCastException e) {
