@@ -500,13 +500,13 @@ public class TASK17 extends Form implements Runnable {
       // Stays false unless a handler ran to completion, so a failing handler also reports the
       // event as unhandled.
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
       // A component name that is no longer bound is unregistered, so the dispatcher stops routing
       // its events to this form.
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      if (this.isBoundInFormEnvironment(registeredComponentSymbol)) {
          // Identity check, so an event from a different object registered under the same name is
          // ignored.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
 
             try {
