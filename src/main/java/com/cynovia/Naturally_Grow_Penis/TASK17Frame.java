@@ -28,18 +28,16 @@ public class TASK17Frame extends ModuleBody {
          // With one argument, lookup uses the Boolean.FALSE default. The two-argument case 3 in
          // apply2 passes a caller-supplied default instead.
          case 3: {
-            TASK17 task = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            result = task.lookupInFormEnvironment(symbol);
+            result = this.form.lookupInFormEnvironment(symbol);
             break;
          }
          case 5: {
-            TASK17 task = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -47,7 +45,7 @@ public class TASK17Frame extends ModuleBody {
                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // Converts the Java boolean to Boolean so Scheme code receives a truth value.
-            result = task.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          case 10:
@@ -131,37 +129,34 @@ public class TASK17Frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 2: {
-            TASK17 task = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            task.addToFormEnvironment(symbol, arg2);
+            this.form.addToFormEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
          case 3: {
-            TASK17 task = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            result = task.lookupInFormEnvironment(symbol, arg2);
+            result = this.form.lookupInFormEnvironment(symbol, arg2);
             break;
          }
          case 6: {
-            TASK17 task = this.form;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            task.addToGlobalVarEnvironment(symbol, arg2);
+            this.form.addToGlobalVarEnvironment(symbol, arg2);
             result = Values.empty;
             break;
          }
@@ -256,7 +251,6 @@ public class TASK17Frame extends ModuleBody {
             result = Values.empty;
             break;
          case 13: {
-            TASK17 task = this.form;
             Component component;
             try {
                component = (Component)arg1;
@@ -282,7 +276,7 @@ public class TASK17Frame extends ModuleBody {
                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // Converts the Java boolean result to Boolean for the Scheme caller.
-            result = task.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            result = this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             break;
          }
          default:
