@@ -47,20 +47,20 @@ import kawa.standard.Scheme;
  */
 public class TASK18 extends Form implements Runnable {
   static ModuleMethod nullValueThunk;
-  static ModuleMethod adMobBanner1InitThunk;
-  static ModuleMethod adMobInterstitial1InitThunk;
+  static ModuleMethod adMobBanner1ReplInitThunk;
+  static ModuleMethod adMobInterstitial1ReplInitThunk;
+  static ModuleMethod label1ReplInitThunk;
   static ModuleMethod label1InitThunk;
-  static ModuleMethod label1InitThunkAlt;
+  static ModuleMethod label2ReplInitThunk;
   static ModuleMethod label2InitThunk;
-  static ModuleMethod label2InitThunkAlt;
+  static ModuleMethod button1ReplInitThunk;
   static ModuleMethod button1InitThunk;
-  static ModuleMethod button1InitThunkAlt;
+  static ModuleMethod button2ReplInitThunk;
   static ModuleMethod button2InitThunk;
-  static ModuleMethod button2InitThunkAlt;
-  static ModuleMethod adMobBanner1InitThunkAlt;
+  static ModuleMethod adMobBanner1InitThunk;
+  static ModuleMethod adMobBanner2ReplInitThunk;
   static ModuleMethod adMobBanner2InitThunk;
-  static ModuleMethod adMobBanner2InitThunkAlt;
-  static ModuleMethod adMobInterstitial1InitThunkAlt;
+  static ModuleMethod adMobInterstitial1InitThunk;
   static ModuleMethod formDoAfterCreationThunk;
 
   public final ModuleMethod android$Mnlog$Mnform;
@@ -226,27 +226,27 @@ public class TASK18 extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString adMobInterstitial1TypeNameAlt;
   static final FString adMobInterstitial1TypeName;
-  static final FString adMobBanner2TypeNameAlt;
+  static final FString adMobInterstitial1ReplTypeName;
   static final FString adMobBanner2TypeName;
-  static final FString adMobBanner1TypeNameAlt;
+  static final FString adMobBanner2ReplTypeName;
+  static final FString adMobBanner1TypeName;
   static final SimpleSymbol testModeSymbol;
   static final SimpleSymbol adUnitIdSymbol;
-  static final FString adMobBanner1TypeName;
+  static final FString adMobBanner1ReplTypeName;
   static final SimpleSymbol button2ClickSymbol;
   static final SimpleSymbol textSymbol;
   static final PairWithPosition button2ClickLocation;
-  static final FString button2TypeNameAlt;
-  static final SimpleSymbol button2Symbol;
   static final FString button2TypeName;
+  static final SimpleSymbol button2Symbol;
+  static final FString button2ReplTypeName;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol button1ClickSymbol;
   static final PairWithPosition button1ClickLocation;
-  static final FString button1TypeNameAlt;
-  static final SimpleSymbol button1Symbol;
   static final FString button1TypeName;
-  static final FString label2TypeNameAlt;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ReplTypeName;
+  static final FString label2TypeName;
   static final IntNum widthValue;
   static final SimpleSymbol widthSymbol;
   static final IntNum heightValue;
@@ -254,8 +254,8 @@ public class TASK18 extends Form implements Runnable {
   static final SimpleSymbol htmlFormatSymbol;
   static final IntNum fontSize15;
   static final SimpleSymbol label2Symbol;
-  static final FString label2TypeName;
-  static final FString label1TypeNameAlt;
+  static final FString label2ReplTypeName;
+  static final FString label1TypeName;
   static final SimpleSymbol textPropertySymbol;
   static final IntNum fontSize16;
   static final SimpleSymbol fontSizeSymbol;
@@ -264,7 +264,7 @@ public class TASK18 extends Form implements Runnable {
   static final IntNum lightGrayColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol label1Symbol;
-  static final FString label1TypeName;
+  static final FString label1ReplTypeName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
   static final SimpleSymbol adMobInterstitial1Symbol;
@@ -352,21 +352,21 @@ public class TASK18 extends Form implements Runnable {
     // $define creates the component.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1TypeName, label1Symbol, label1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1ReplTypeName, label1Symbol, label1ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, label1TypeNameAlt, label1Symbol, label1InitThunkAlt);
+      addToComponents(formNameSymbol, label1TypeName, label1Symbol, label1InitThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2TypeName, label2Symbol, label2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2ReplTypeName, label2Symbol, label2ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, label2TypeNameAlt, label2Symbol, label2InitThunkAlt);
+      addToComponents(formNameSymbol, label2TypeName, label2Symbol, label2InitThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button1TypeName, button1Symbol, button1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button1ReplTypeName, button1Symbol, button1ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, button1TypeNameAlt, button1Symbol, button1InitThunkAlt);
+      addToComponents(formNameSymbol, button1TypeName, button1Symbol, button1InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -380,9 +380,9 @@ public class TASK18 extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button2TypeName, button2Symbol, button2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button2ReplTypeName, button2Symbol, button2ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, button2TypeNameAlt, button2Symbol, button2InitThunkAlt);
+      addToComponents(formNameSymbol, button2TypeName, button2Symbol, button2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -396,21 +396,21 @@ public class TASK18 extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1TypeName, adMobBanner1Symbol, adMobBanner1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1ReplTypeName, adMobBanner1Symbol, adMobBanner1ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, adMobBanner1TypeNameAlt, adMobBanner1Symbol, adMobBanner1InitThunkAlt);
+      addToComponents(formNameSymbol, adMobBanner1TypeName, adMobBanner1Symbol, adMobBanner1InitThunk);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner2TypeName, adMobBanner2Symbol, adMobBanner2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner2ReplTypeName, adMobBanner2Symbol, adMobBanner2ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, adMobBanner2TypeNameAlt, adMobBanner2Symbol, adMobBanner2InitThunkAlt);
+      addToComponents(formNameSymbol, adMobBanner2TypeName, adMobBanner2Symbol, adMobBanner2InitThunk);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeName, adMobInterstitial1Symbol, adMobInterstitial1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplTypeName, adMobInterstitial1Symbol, adMobInterstitial1ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, adMobInterstitial1TypeNameAlt, adMobInterstitial1Symbol, adMobInterstitial1InitThunkAlt);
+      addToComponents(formNameSymbol, adMobInterstitial1TypeName, adMobInterstitial1Symbol, adMobInterstitial1InitThunk);
     }
     runtime.initRuntime();
   }
@@ -585,24 +585,24 @@ public class TASK18 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formDoAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     TASK18$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
-    // Each component has two property thunks. The plain one is passed in the REPL and the Alt one
+    // Each component has two property thunks. The Repl one is passed in the REPL and the plain one
     // on the queued path. Both set the same values, so change them together.
-    label1InitThunk = new ModuleMethod(frame, 19, null, 0);
-    label1InitThunkAlt = new ModuleMethod(frame, 20, null, 0);
-    label2InitThunk = new ModuleMethod(frame, 21, null, 0);
-    label2InitThunkAlt = new ModuleMethod(frame, 22, null, 0);
-    button1InitThunk = new ModuleMethod(frame, 23, null, 0);
-    button1InitThunkAlt = new ModuleMethod(frame, 24, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 20, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 22, null, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    button1InitThunk = new ModuleMethod(frame, 24, null, 0);
     Button1$Click = new ModuleMethod(frame, 25, button1ClickSymbol, 0);
-    button2InitThunk = new ModuleMethod(frame, 26, null, 0);
-    button2InitThunkAlt = new ModuleMethod(frame, 27, null, 0);
+    button2ReplInitThunk = new ModuleMethod(frame, 26, null, 0);
+    button2InitThunk = new ModuleMethod(frame, 27, null, 0);
     Button2$Click = new ModuleMethod(frame, 28, button2ClickSymbol, 0);
-    adMobBanner1InitThunk = new ModuleMethod(frame, 29, null, 0);
-    adMobBanner1InitThunkAlt = new ModuleMethod(frame, 30, null, 0);
-    adMobBanner2InitThunk = new ModuleMethod(frame, 31, null, 0);
-    adMobBanner2InitThunkAlt = new ModuleMethod(frame, 32, null, 0);
-    adMobInterstitial1InitThunk = new ModuleMethod(frame, 33, null, 0);
-    adMobInterstitial1InitThunkAlt = new ModuleMethod(frame, 34, null, 0);
+    adMobBanner1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+    adMobBanner1InitThunk = new ModuleMethod(frame, 30, null, 0);
+    adMobBanner2ReplInitThunk = new ModuleMethod(frame, 31, null, 0);
+    adMobBanner2InitThunk = new ModuleMethod(frame, 32, null, 0);
+    adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 33, null, 0);
+    adMobInterstitial1InitThunk = new ModuleMethod(frame, 34, null, 0);
   }
 
   public final ModuleMethod TASK18$Initialize;
@@ -624,6 +624,13 @@ public class TASK18 extends Form implements Runnable {
    * Sets properties through the runtime by component name, so it works only once Label1 is bound
    * in the form environment.
    */
+  static Object setLabel1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, lightGrayColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Use a Lubricant while Jelqing!", textSymbol);
+  }
+
   static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, lightGrayColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
@@ -631,11 +638,12 @@ public class TASK18 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Use a Lubricant while Jelqing!", textSymbol);
   }
 
-  static Object setLabel1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, lightGrayColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Use a Lubricant while Jelqing!", textSymbol);
+  static Object setLabel2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, heightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, widthValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "You should use a lubricant when doing jelqing. <br>Dry jelqing, which is jelqing without a lubricant is highly discouraged. Why not? <br>1.It's harsh on the skin (rashes)  <br>2.You don't get an even, clean sliding motion.  <br><br>Lubricants You Should Use for Jelqing <br>1.Olive Oil  <br>2.Coconut Oil<br>Water-Based Lubricant (Commonly used with sex toys) <br>WARNING: Never use soap as a jelqing lubricant. <br>If the soap gets inside your urethra opening then it will be very painful. <br>Also, soap doesn't actually let your fingers slide that well on the penis.", textSymbol);
   }
 
   static Object setLabel2Properties() throws Throwable {
@@ -646,12 +654,10 @@ public class TASK18 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "You should use a lubricant when doing jelqing. <br>Dry jelqing, which is jelqing without a lubricant is highly discouraged. Why not? <br>1.It's harsh on the skin (rashes)  <br>2.You don't get an even, clean sliding motion.  <br><br>Lubricants You Should Use for Jelqing <br>1.Olive Oil  <br>2.Coconut Oil<br>Water-Based Lubricant (Commonly used with sex toys) <br>WARNING: Never use soap as a jelqing lubricant. <br>If the soap gets inside your urethra opening then it will be very painful. <br>Also, soap doesn't actually let your fingers slide that well on the penis.", textSymbol);
   }
 
-  static Object setLabel2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, heightValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, widthValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "You should use a lubricant when doing jelqing. <br>Dry jelqing, which is jelqing without a lubricant is highly discouraged. Why not? <br>1.It's harsh on the skin (rashes)  <br>2.You don't get an even, clean sliding motion.  <br><br>Lubricants You Should Use for Jelqing <br>1.Olive Oil  <br>2.Coconut Oil<br>Water-Based Lubricant (Commonly used with sex toys) <br>WARNING: Never use soap as a jelqing lubricant. <br>If the soap gets inside your urethra opening then it will be very painful. <br>Also, soap doesn't actually let your fingers slide that well on the penis.", textSymbol);
+  static Object setButton1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textSymbol);
   }
 
   static Object setButton1Properties() throws Throwable {
@@ -660,10 +666,10 @@ public class TASK18 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textSymbol);
   }
 
-  static Object setButton1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textSymbol);
+  static Object setButton2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textSymbol);
   }
 
   static Object setButton2Properties() throws Throwable {
@@ -672,10 +678,9 @@ public class TASK18 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textSymbol);
   }
 
-  static Object setButton2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textSymbol);
+  static Object setAdMobBanner1PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object setAdMobBanner1Properties() throws Throwable {
@@ -683,9 +688,9 @@ public class TASK18 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object setAdMobBanner1PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  static Object setAdMobBanner2PropertiesRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object setAdMobBanner2Properties() throws Throwable {
@@ -693,17 +698,12 @@ public class TASK18 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object setAdMobBanner2PropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
-  }
-
-  static Object setAdMobInterstitial1Properties() throws Throwable {
+  static Object setAdMobInterstitial1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object setAdMobInterstitial1PropertiesAlt() throws Throwable {
+  static Object setAdMobInterstitial1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -747,27 +747,27 @@ public class TASK18 extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      adMobInterstitial1TypeNameAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      adMobBanner2TypeNameAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobInterstitial1ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
       adMobBanner2TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      adMobBanner1TypeNameAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner2ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK18.yail", 295066);
-      button2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      button2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK18.yail", 241741);
-      button1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
-      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      label2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
       widthValue = IntNum.make(-1098);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       heightValue = IntNum.make(-1057);
@@ -775,8 +775,8 @@ public class TASK18 extends Form implements Runnable {
       htmlFormatSymbol = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       fontSize15 = IntNum.make(15);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      label1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontSize16 = IntNum.make(16);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -788,7 +788,7 @@ public class TASK18 extends Form implements Runnable {
       lightGrayColor = IntNum.make(colorWords);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("TASK18$Initialize").readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();

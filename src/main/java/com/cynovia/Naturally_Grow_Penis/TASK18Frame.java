@@ -187,41 +187,41 @@ public class TASK18Frame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    // Each component's REPL thunk is followed directly by its Alt thunk, from 19 and 20 for Label1
+    // Each component's REPL thunk is followed directly by its queued thunk, from 19 and 20 for Label1
     // to 33 and 34 for AdMob_Interstitial1. Selectors 25 and 28 are the button click handlers.
     switch (moduleMethod.selector) {
       case 34:
-        return TASK18.setAdMobInterstitial1PropertiesAlt();
-      case 33:
         return TASK18.setAdMobInterstitial1Properties();
+      case 33:
+        return TASK18.setAdMobInterstitial1PropertiesRepl();
       case 32:
-        return TASK18.setAdMobBanner2PropertiesAlt();
-      case 31:
         return TASK18.setAdMobBanner2Properties();
+      case 31:
+        return TASK18.setAdMobBanner2PropertiesRepl();
       case 30:
-        return TASK18.setAdMobBanner1PropertiesAlt();
-      case 29:
         return TASK18.setAdMobBanner1Properties();
+      case 29:
+        return TASK18.setAdMobBanner1PropertiesRepl();
       case 28:
         return screen.Button2$Click();
       case 27:
-        return TASK18.setButton2PropertiesAlt();
-      case 26:
         return TASK18.setButton2Properties();
+      case 26:
+        return TASK18.setButton2PropertiesRepl();
       case 25:
         return screen.Button1$Click();
       case 24:
-        return TASK18.setButton1PropertiesAlt();
-      case 23:
         return TASK18.setButton1Properties();
+      case 23:
+        return TASK18.setButton1PropertiesRepl();
       case 22:
-        return TASK18.setLabel2PropertiesAlt();
-      case 21:
         return TASK18.setLabel2Properties();
+      case 21:
+        return TASK18.setLabel2PropertiesRepl();
       case 20:
-        return TASK18.setLabel1PropertiesAlt();
-      case 19:
         return TASK18.setLabel1Properties();
+      case 19:
+        return TASK18.setLabel1PropertiesRepl();
       case 18:
         return this.screen.TASK18$Initialize();
       case 17:
