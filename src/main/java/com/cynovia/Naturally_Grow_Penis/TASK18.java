@@ -61,7 +61,7 @@ public class TASK18 extends Form implements Runnable {
   static ModuleMethod adMobBanner2ReplInitThunk;
   static ModuleMethod adMobBanner2InitThunk;
   static ModuleMethod adMobInterstitial1InitThunk;
-  static ModuleMethod formDoAfterCreationThunk;
+  static ModuleMethod formPropertiesThunk;
 
   public final ModuleMethod android$Mnlog$Mnform;
 
@@ -235,7 +235,7 @@ public class TASK18 extends Form implements Runnable {
   static final SimpleSymbol adUnitIdSymbol;
   static final FString adMobBanner1ReplTypeName;
   static final SimpleSymbol button2ClickSymbol;
-  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textType;
   static final PairWithPosition button2ClickLocation;
   static final FString button2TypeName;
   static final SimpleSymbol button2Symbol;
@@ -247,9 +247,9 @@ public class TASK18 extends Form implements Runnable {
   static final SimpleSymbol button1Symbol;
   static final FString button1ReplTypeName;
   static final FString label2TypeName;
-  static final IntNum widthValue;
+  static final IntNum label2Width;
   static final SimpleSymbol widthSymbol;
-  static final IntNum heightValue;
+  static final IntNum label2Height;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol htmlFormatSymbol;
   static final IntNum fontSize15;
@@ -260,7 +260,7 @@ public class TASK18 extends Form implements Runnable {
   static final IntNum fontSize16;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol numberType;
   static final IntNum lightGrayColor;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol label1Symbol;
@@ -275,7 +275,7 @@ public class TASK18 extends Form implements Runnable {
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol sizingSymbol;
   static final SimpleSymbol appNameSymbol;
-  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol booleanType;
   static final SimpleSymbol actionBarSymbol;
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -328,15 +328,15 @@ public class TASK18 extends Form implements Runnable {
     // In the REPL each property, handler and component takes effect at once. Otherwise the same
     // work is queued on the lists cleared above and carried out later by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Naturally_Grow_Penis", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TASK18", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TASK18", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
     } else {
       // Queued as a promise so setFormProperties runs once, when $define forces it before any
       // component is built.
-      addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(initializeHandlerSymbol, TASK18$Initialize);
@@ -583,7 +583,7 @@ public class TASK18 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    formDoAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     TASK18$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
     // Each component has two property thunks. The Repl one is passed in the REPL and the plain one
     // on the queued path. Both set the same values, so change them together.
@@ -613,11 +613,11 @@ public class TASK18 extends Form implements Runnable {
    * Runs at once in the REPL, and on the queued path through the promise that $define forces.
    */
   static Object setFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Naturally_Grow_Penis", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TASK18", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TASK18", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -625,87 +625,87 @@ public class TASK18 extends Form implements Runnable {
    * in the form environment.
    */
   static Object setLabel1PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, lightGrayColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Use a Lubricant while Jelqing!", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, lightGrayColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize16, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Use a Lubricant while Jelqing!", textType);
   }
 
   static Object setLabel1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, lightGrayColor, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize16, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Use a Lubricant while Jelqing!", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, lightGrayColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize16, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Use a Lubricant while Jelqing!", textType);
   }
 
   static Object setLabel2PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, heightValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, widthValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "You should use a lubricant when doing jelqing. <br>Dry jelqing, which is jelqing without a lubricant is highly discouraged. Why not? <br>1.It's harsh on the skin (rashes)  <br>2.You don't get an even, clean sliding motion.  <br><br>Lubricants You Should Use for Jelqing <br>1.Olive Oil  <br>2.Coconut Oil<br>Water-Based Lubricant (Commonly used with sex toys) <br>WARNING: Never use soap as a jelqing lubricant. <br>If the soap gets inside your urethra opening then it will be very painful. <br>Also, soap doesn't actually let your fingers slide that well on the penis.", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize15, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "You should use a lubricant when doing jelqing. <br>Dry jelqing, which is jelqing without a lubricant is highly discouraged. Why not? <br>1.It's harsh on the skin (rashes)  <br>2.You don't get an even, clean sliding motion.  <br><br>Lubricants You Should Use for Jelqing <br>1.Olive Oil  <br>2.Coconut Oil<br>Water-Based Lubricant (Commonly used with sex toys) <br>WARNING: Never use soap as a jelqing lubricant. <br>If the soap gets inside your urethra opening then it will be very painful. <br>Also, soap doesn't actually let your fingers slide that well on the penis.", textType);
   }
 
   static Object setLabel2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, heightValue, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, widthValue, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "You should use a lubricant when doing jelqing. <br>Dry jelqing, which is jelqing without a lubricant is highly discouraged. Why not? <br>1.It's harsh on the skin (rashes)  <br>2.You don't get an even, clean sliding motion.  <br><br>Lubricants You Should Use for Jelqing <br>1.Olive Oil  <br>2.Coconut Oil<br>Water-Based Lubricant (Commonly used with sex toys) <br>WARNING: Never use soap as a jelqing lubricant. <br>If the soap gets inside your urethra opening then it will be very painful. <br>Also, soap doesn't actually let your fingers slide that well on the penis.", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize15, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, htmlFormatSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, label2Width, numberType);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "You should use a lubricant when doing jelqing. <br>Dry jelqing, which is jelqing without a lubricant is highly discouraged. Why not? <br>1.It's harsh on the skin (rashes)  <br>2.You don't get an even, clean sliding motion.  <br><br>Lubricants You Should Use for Jelqing <br>1.Olive Oil  <br>2.Coconut Oil<br>Water-Based Lubricant (Commonly used with sex toys) <br>WARNING: Never use soap as a jelqing lubricant. <br>If the soap gets inside your urethra opening then it will be very painful. <br>Also, soap doesn't actually let your fingers slide that well on the penis.", textType);
   }
 
   static Object setButton1PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textType);
   }
 
   static Object setButton1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textType);
   }
 
   static Object setButton2PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textType);
   }
 
   static Object setButton2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textType);
   }
 
   static Object setAdMobBanner1PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object setAdMobBanner1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object setAdMobBanner2PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object setAdMobBanner2Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object setAdMobInterstitial1PropertiesRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object setAdMobInterstitial1Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -756,21 +756,21 @@ public class TASK18 extends Form implements Runnable {
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMobBanner1ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK18.yail", 295066);
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      button2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK18.yail", 295066);
       button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      button1ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK18.yail", 241741);
+      button1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK18.yail", 241741);
       button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      widthValue = IntNum.make(-1098);
+      label2Width = IntNum.make(-1098);
       widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      heightValue = IntNum.make(-1057);
+      label2Height = IntNum.make(-1057);
       heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       htmlFormatSymbol = (SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve();
       fontSize15 = IntNum.make(15);
@@ -781,7 +781,7 @@ public class TASK18 extends Form implements Runnable {
       fontSize16 = IntNum.make(16);
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Two-word value: the low word is the ARGB color, the high word is zero.
       int[] colorWords = new int[2];
       colorWords[0] = -3355444;
@@ -799,7 +799,7 @@ public class TASK18 extends Form implements Runnable {
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
