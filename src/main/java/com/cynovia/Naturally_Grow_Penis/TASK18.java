@@ -77,7 +77,7 @@ public class TASK18 extends Form implements Runnable {
 
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Object result;
     boolean b;
 
@@ -90,7 +90,7 @@ public class TASK18 extends Form implements Runnable {
     if (b) {
       result = form$Mnenvironment.get(name);
     } else {
-      result = default$Mnvalue;
+      result = defaultValue;
     }
     return result;
   }
@@ -128,17 +128,17 @@ public class TASK18 extends Form implements Runnable {
 
   public final ModuleMethod add$Mnto$Mncomponents;
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each entry is (container type name init-thunk), newest first. $define reverses the list, so
     // components are created in the order they were added.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object variable, Object valueThunk) {
     // Entries are (name thunk), newest first. $define reverses them before evaluating.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
@@ -176,14 +176,14 @@ public class TASK18 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean result;
-    SimpleSymbol registeredObject;
+    SimpleSymbol componentSymbol;
 
     result = false;
-    registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Dispatch happens only when the name is still bound to this very object. A bound name
       // holding a different component returns false and is not unregistered.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler;
 
         // A missing handler comes back as FALSE. Applying it fails into the catch below and is
@@ -308,7 +308,7 @@ public class TASK18 extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer result;
-    FString str;
+    FString globalVarsName;
 
     result = $ctx.consumer;
     runtime.$instance.run();
@@ -316,8 +316,8 @@ public class TASK18 extends Form implements Runnable {
     // Global variables live in a separate environment named after the form plus -global-vars, for
     // example TASK18-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    str = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     TASK18 = null;
     form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -469,15 +469,15 @@ public class TASK18 extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         for (Object varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = ((Pair) varValPairs).getCdr()) {
           Object varVal;
-          Object var;
-          Object val$Mnthunk;
+          Object variable;
+          Object valueThunk;
 
           varVal = ((Pair) varValPairs).getCar();
-          var = lists.car.apply1(varVal);
-          val$Mnthunk = lists.cadr.apply1(varVal);
+          variable = lists.car.apply1(varVal);
+          valueThunk = lists.cadr.apply1(varVal);
           // Each value thunk is called now, in queue order, and its result stored. A name that is
           // not a Symbol fails the cast.
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Forced after global variables exist and before any component is built.
         for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair) thunks).getCdr())
@@ -489,37 +489,37 @@ public class TASK18 extends Form implements Runnable {
         LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo;
-          Object component$Mnname;
-          Object component$Mntype;
-          Object container$Mnname;
-          Object component$Mncontainer;
-          Object component$Mnobject;
+          Object componentName;
+          Object componentType;
+          Object containerName;
+          Object componentContainer;
+          Object componentObject;
 
           componentInfo = ((Pair) descriptors).getCar();
-          component$Mnname = lists.caddr.apply1(componentInfo);
-          component$Mntype = lists.cadr.apply1(componentInfo);
-          container$Mnname = lists.car.apply1(componentInfo);
-          component$Mncontainer = lookupInFormEnvironment((Symbol) container$Mnname);
-          component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          componentName = lists.caddr.apply1(componentInfo);
+          componentType = lists.cadr.apply1(componentInfo);
+          containerName = lists.car.apply1(componentInfo);
+          componentContainer = lookupInFormEnvironment((Symbol) containerName);
+          componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The field is found by the component's symbol name, so each queued name such as Label1
           // must match a public field of this class exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol) componentName, componentObject);
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          Object init$Mnthunk;
+          Object initThunk;
 
-          init$Mnthunk = lists.cadddr.apply1(((Pair) descriptors).getCar());
+          initThunk = lists.cadddr.apply1(((Pair) descriptors).getCar());
           // FALSE marks a component with no property thunk.
-          if (!(init$Mnthunk == Boolean.FALSE))
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (!(initThunk == Boolean.FALSE))
+            Scheme.applyToArgs.apply1(initThunk);
         }
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
-          Object component$Mnname;
+          Object componentName;
 
-          component$Mnname = lists.caddr.apply1(((Pair) descriptors).getCar());
+          componentName = lists.caddr.apply1(((Pair) descriptors).getCar());
           // Initialize is called only after every component has had its properties set.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
