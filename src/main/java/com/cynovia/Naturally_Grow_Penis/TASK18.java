@@ -79,15 +79,15 @@ public class TASK18 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     Object result;
-    boolean b;
+    boolean bound;
 
     // A null environment counts as unbound, so the default is returned.
     if (!(form$Mnenvironment == null)) {
-      b = form$Mnenvironment.isBound(name);
+      bound = form$Mnenvironment.isBound(name);
     } else {
-      b = false;
+      bound = false;
     }
-    if (b) {
+    if (bound) {
       result = form$Mnenvironment.get(name);
     } else {
       result = defaultValue;
