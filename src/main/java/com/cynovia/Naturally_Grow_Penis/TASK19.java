@@ -56,19 +56,19 @@ public class TASK19 extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
 
-  static ModuleMethod label1ThunkAlt = null;
+  static ModuleMethod label1QueuedThunk = null;
 
-  static ModuleMethod label2ThunkAlt = null;
+  static ModuleMethod label2QueuedThunk = null;
 
-  static ModuleMethod label3ThunkAlt = null;
+  static ModuleMethod label3QueuedThunk = null;
 
-  static ModuleMethod button1ThunkAlt = null;
+  static ModuleMethod button1QueuedThunk = null;
 
-  static ModuleMethod button2ThunkAlt = null;
+  static ModuleMethod button2QueuedThunk = null;
 
-  static ModuleMethod bannerThunkAlt = null;
+  static ModuleMethod bannerQueuedThunk = null;
 
-  static ModuleMethod interstitialThunkAlt = null;
+  static ModuleMethod interstitialQueuedThunk = null;
 
   /**
    * Sets the screen-level properties. Outside the REPL it is wrapped in a Promise and forced by
@@ -77,31 +77,31 @@ public class TASK19 extends Form implements Runnable {
   static ModuleMethod formSetupThunk = null;
 
   /**
-   * Each component has a REPL thunk and an Alt thunk with identical property settings. run() hands
-   * the REPL one to the runtime and queues the Alt one for $define, so editing only one makes the
-   * two modes diverge.
+   * Each component has a REPL thunk and a queued thunk with identical property settings. run()
+   * hands the REPL one to the runtime and queues the other for $define, so editing only one makes
+   * the two modes diverge.
    */
-  static ModuleMethod image1Thunk = null;
+  static ModuleMethod image1ReplThunk = null;
 
-  static ModuleMethod image1ThunkAlt = null;
+  static ModuleMethod image1QueuedThunk = null;
 
-  static ModuleMethod label1Thunk = null;
+  static ModuleMethod label1ReplThunk = null;
 
-  static ModuleMethod image2Thunk = null;
+  static ModuleMethod image2ReplThunk = null;
 
-  static ModuleMethod image2ThunkAlt = null;
+  static ModuleMethod image2QueuedThunk = null;
 
-  static ModuleMethod label2Thunk = null;
+  static ModuleMethod label2ReplThunk = null;
 
-  static ModuleMethod label3Thunk = null;
+  static ModuleMethod label3ReplThunk = null;
 
-  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button1ReplThunk = null;
 
-  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
 
-  static ModuleMethod bannerThunk = null;
+  static ModuleMethod bannerReplThunk = null;
 
-  static ModuleMethod interstitialThunk = null;
+  static ModuleMethod interstitialReplThunk = null;
 
   static final SimpleSymbol LOOKUP_HANDLER;
 
@@ -1052,26 +1052,26 @@ public class TASK19 extends Form implements Runnable {
     this.defineFormProc = new ModuleMethod(frame, 16, "$define", 0);
     TASK19.formSetupThunk = new ModuleMethod(frame, 17, null, 0);
     this.TASK19$Initialize = new ModuleMethod(frame, 18, INITIALIZE_HANDLER, 0);
-    TASK19.image1Thunk = new ModuleMethod(frame, 19, null, 0);
-    TASK19.image1ThunkAlt = new ModuleMethod(frame, 20, null, 0);
-    TASK19.label1Thunk = new ModuleMethod(frame, 21, null, 0);
-    TASK19.label1ThunkAlt = new ModuleMethod(frame, 22, null, 0);
-    TASK19.image2Thunk = new ModuleMethod(frame, 23, null, 0);
-    TASK19.image2ThunkAlt = new ModuleMethod(frame, 24, null, 0);
-    TASK19.label2Thunk = new ModuleMethod(frame, 25, null, 0);
-    TASK19.label2ThunkAlt = new ModuleMethod(frame, 26, null, 0);
-    TASK19.label3Thunk = new ModuleMethod(frame, 27, null, 0);
-    TASK19.label3ThunkAlt = new ModuleMethod(frame, 28, null, 0);
-    TASK19.button1Thunk = new ModuleMethod(frame, 29, null, 0);
-    TASK19.button1ThunkAlt = new ModuleMethod(frame, 30, null, 0);
+    TASK19.image1ReplThunk = new ModuleMethod(frame, 19, null, 0);
+    TASK19.image1QueuedThunk = new ModuleMethod(frame, 20, null, 0);
+    TASK19.label1ReplThunk = new ModuleMethod(frame, 21, null, 0);
+    TASK19.label1QueuedThunk = new ModuleMethod(frame, 22, null, 0);
+    TASK19.image2ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    TASK19.image2QueuedThunk = new ModuleMethod(frame, 24, null, 0);
+    TASK19.label2ReplThunk = new ModuleMethod(frame, 25, null, 0);
+    TASK19.label2QueuedThunk = new ModuleMethod(frame, 26, null, 0);
+    TASK19.label3ReplThunk = new ModuleMethod(frame, 27, null, 0);
+    TASK19.label3QueuedThunk = new ModuleMethod(frame, 28, null, 0);
+    TASK19.button1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    TASK19.button1QueuedThunk = new ModuleMethod(frame, 30, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 31, BUTTON1_CLICK, 0);
-    TASK19.button2Thunk = new ModuleMethod(frame, 32, null, 0);
-    TASK19.button2ThunkAlt = new ModuleMethod(frame, 33, null, 0);
+    TASK19.button2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    TASK19.button2QueuedThunk = new ModuleMethod(frame, 33, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 34, BUTTON2_CLICK, 0);
-    TASK19.bannerThunk = new ModuleMethod(frame, 35, null, 0);
-    TASK19.bannerThunkAlt = new ModuleMethod(frame, 36, null, 0);
-    TASK19.interstitialThunk = new ModuleMethod(frame, 37, null, 0);
-    TASK19.interstitialThunkAlt = new ModuleMethod(frame, 38, null, 0);
+    TASK19.bannerReplThunk = new ModuleMethod(frame, 35, null, 0);
+    TASK19.bannerQueuedThunk = new ModuleMethod(frame, 36, null, 0);
+    TASK19.interstitialReplThunk = new ModuleMethod(frame, 37, null, 0);
+    TASK19.interstitialQueuedThunk = new ModuleMethod(frame, 38, null, 0);
   }
 
   @Override
@@ -1133,39 +1133,39 @@ public class TASK19 extends Form implements Runnable {
     // before anything placed in it.
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_REPL_TYPE, IMAGE1, image1Thunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_REPL_TYPE, IMAGE1, image1ReplThunk), result);
     } else {
-        addToComponents(FORM_NAME, IMAGE1_TYPE, IMAGE1, image1ThunkAlt);
+        addToComponents(FORM_NAME, IMAGE1_TYPE, IMAGE1, image1QueuedThunk);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, label1Thunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL1_REPL_TYPE, LABEL1, label1ReplThunk), result);
     } else {
-        addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1ThunkAlt);
+        addToComponents(FORM_NAME, LABEL1_TYPE, LABEL1, label1QueuedThunk);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_REPL_TYPE, IMAGE2, image2Thunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE2_REPL_TYPE, IMAGE2, image2ReplThunk), result);
     } else {
-        addToComponents(FORM_NAME, IMAGE2_TYPE, IMAGE2, image2ThunkAlt);
+        addToComponents(FORM_NAME, IMAGE2_TYPE, IMAGE2, image2QueuedThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2, label2Thunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL2_REPL_TYPE, LABEL2, label2ReplThunk), result);
     } else {
-        addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, label2ThunkAlt);
+        addToComponents(FORM_NAME, LABEL2_TYPE, LABEL2, label2QueuedThunk);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_TYPE, LABEL3, label3Thunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL3_REPL_TYPE, LABEL3, label3ReplThunk), result);
     } else {
-        addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, label3ThunkAlt);
+        addToComponents(FORM_NAME, LABEL3_TYPE, LABEL3, label3QueuedThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_REPL_TYPE, BUTTON1, button1Thunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_REPL_TYPE, BUTTON1, button1ReplThunk), result);
     } else {
-        addToComponents(FORM_NAME, BUTTON1_TYPE, BUTTON1, button1ThunkAlt);
+        addToComponents(FORM_NAME, BUTTON1_TYPE, BUTTON1, button1QueuedThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -1179,9 +1179,9 @@ public class TASK19 extends Form implements Runnable {
     }
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_REPL_TYPE, BUTTON2, button2Thunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON2_REPL_TYPE, BUTTON2, button2ReplThunk), result);
     } else {
-        addToComponents(FORM_NAME, BUTTON2_TYPE, BUTTON2, button2ThunkAlt);
+        addToComponents(FORM_NAME, BUTTON2_TYPE, BUTTON2, button2QueuedThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
         runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
@@ -1195,15 +1195,15 @@ public class TASK19 extends Form implements Runnable {
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_REPL_TYPE, ADMOB_BANNER1, bannerThunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BANNER_REPL_TYPE, ADMOB_BANNER1, bannerReplThunk), result);
     } else {
-        addToComponents(FORM_NAME, BANNER_TYPE, ADMOB_BANNER1, bannerThunkAlt);
+        addToComponents(FORM_NAME, BANNER_TYPE, ADMOB_BANNER1, bannerQueuedThunk);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_REPL_TYPE, ADMOB_INTERSTITIAL1, interstitialThunk), result);
+        Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, INTERSTITIAL_REPL_TYPE, ADMOB_INTERSTITIAL1, interstitialReplThunk), result);
     } else {
-        addToComponents(FORM_NAME, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, interstitialThunkAlt);
+        addToComponents(FORM_NAME, INTERSTITIAL_TYPE, ADMOB_INTERSTITIAL1, interstitialQueuedThunk);
     }
     runtime.initRuntime();
   }
@@ -1229,55 +1229,55 @@ public class TASK19 extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
-  static Object image1ThunkBody() throws Throwable {
+  static Object image1ReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "coconut-oil.png", TEXT_TYPE);
   }
 
-  static Object image1ThunkAltBody() throws Throwable {
+  static Object image1QueuedThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, IMAGE1_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "coconut-oil.png", TEXT_TYPE);
   }
 
-  static Object label1ThunkBody() throws Throwable {
+  static Object label1ReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Erection Levels and Jelqing", TEXT_TYPE);
   }
 
-  static Object label1ThunkAltBody() throws Throwable {
+  static Object label1QueuedThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, BACKGROUND_COLOR, LABEL1_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Erection Levels and Jelqing", TEXT_TYPE);
   }
 
-  static Object image2ThunkBody() throws Throwable {
+  static Object image2ReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, IMAGE2_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "erection-levels-for-jelqing.jpg", TEXT_TYPE);
   }
 
-  static Object image2ThunkAltBody() throws Throwable {
+  static Object image2QueuedThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, IMAGE2_HEIGHT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "erection-levels-for-jelqing.jpg", TEXT_TYPE);
   }
 
-  static Object label2ThunkBody() throws Throwable {
+  static Object label2ReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Basic Jelqing Routine", TEXT_TYPE);
   }
 
-  static Object label2ThunkAltBody() throws Throwable {
+  static Object label2QueuedThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, BACKGROUND_COLOR, LABEL2_BACKGROUND, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_16, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Basic Jelqing Routine", TEXT_TYPE);
   }
 
-  static Object label3ThunkBody() throws Throwable {
+  static Object label3ReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
@@ -1285,7 +1285,7 @@ public class TASK19 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "<br>1.Do no more than 1 jelqing sesion per day.            <br>2.Do at least 1 jelqing session per day.            <br>3.Do 100 to 200 strokes (reps) per session.            <br>4.Experienced jelqers can increase their stroke count to 500 or 700.", TEXT_TYPE);
   }
 
-  static Object label3ThunkAltBody() throws Throwable {
+  static Object label3QueuedThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
@@ -1293,13 +1293,13 @@ public class TASK19 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "<br>1.Do no more than 1 jelqing sesion per day.            <br>2.Do at least 1 jelqing session per day.            <br>3.Do 100 to 200 strokes (reps) per session.            <br>4.Experienced jelqers can increase their stroke count to 500 or 700.", TEXT_TYPE);
   }
 
-  static Object button1ThunkBody() throws Throwable {
+  static Object button1ReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_15, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "NEXT", TEXT_TYPE);
   }
 
-  static Object button1ThunkAltBody() throws Throwable {
+  static Object button1QueuedThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_15, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "NEXT", TEXT_TYPE);
@@ -1313,13 +1313,13 @@ public class TASK19 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK20"), BUTTON1_CLICK_POSITION, "open another screen");
   }
 
-  static Object button2ThunkBody() throws Throwable {
+  static Object button2ReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_15, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "PREV", TEXT_TYPE);
   }
 
-  static Object button2ThunkAltBody() throws Throwable {
+  static Object button2QueuedThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_15, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "PREV", TEXT_TYPE);
@@ -1334,22 +1334,22 @@ public class TASK19 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("TASK18"), BUTTON2_CLICK_POSITION, "open another screen");
   }
 
-  static Object bannerThunkBody() throws Throwable {
+  static Object bannerReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object bannerThunkAltBody() throws Throwable {
+  static Object bannerQueuedThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object interstitialThunkBody() throws Throwable {
+  static Object interstitialReplThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object interstitialThunkAltBody() throws Throwable {
+  static Object interstitialQueuedThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
   }

@@ -75,64 +75,64 @@ public class TASK19Frame extends ModuleBody {
         result = this.form.TASK19$Initialize();
         break;
     case 19:
-        result = TASK19.image1ThunkBody();
+        result = TASK19.image1ReplThunkBody();
         break;
     case 20:
-        result = TASK19.image1ThunkAltBody();
+        result = TASK19.image1QueuedThunkBody();
         break;
     case 21:
-        result = TASK19.label1ThunkBody();
+        result = TASK19.label1ReplThunkBody();
         break;
     case 22:
-        result = TASK19.label1ThunkAltBody();
+        result = TASK19.label1QueuedThunkBody();
         break;
     case 23:
-        result = TASK19.image2ThunkBody();
+        result = TASK19.image2ReplThunkBody();
         break;
     case 24:
-        result = TASK19.image2ThunkAltBody();
+        result = TASK19.image2QueuedThunkBody();
         break;
     case 25:
-        result = TASK19.label2ThunkBody();
+        result = TASK19.label2ReplThunkBody();
         break;
     case 26:
-        result = TASK19.label2ThunkAltBody();
+        result = TASK19.label2QueuedThunkBody();
         break;
     case 27:
-        result = TASK19.label3ThunkBody();
+        result = TASK19.label3ReplThunkBody();
         break;
     case 28:
-        result = TASK19.label3ThunkAltBody();
+        result = TASK19.label3QueuedThunkBody();
         break;
     case 29:
-        result = TASK19.button1ThunkBody();
+        result = TASK19.button1ReplThunkBody();
         break;
     case 30:
-        result = TASK19.button1ThunkAltBody();
+        result = TASK19.button1QueuedThunkBody();
         break;
     case 31:
         result = this.form.Button1$Click();
         break;
     case 32:
-        result = TASK19.button2ThunkBody();
+        result = TASK19.button2ReplThunkBody();
         break;
     case 33:
-        result = TASK19.button2ThunkAltBody();
+        result = TASK19.button2QueuedThunkBody();
         break;
     case 34:
         result = this.form.Button2$Click();
         break;
     case 35:
-        result = TASK19.bannerThunkBody();
+        result = TASK19.bannerReplThunkBody();
         break;
     case 36:
-        result = TASK19.bannerThunkAltBody();
+        result = TASK19.bannerQueuedThunkBody();
         break;
     case 37:
-        result = TASK19.interstitialThunkBody();
+        result = TASK19.interstitialReplThunkBody();
         break;
     case 38:
-        result = TASK19.interstitialThunkAltBody();
+        result = TASK19.interstitialQueuedThunkBody();
         break;
     default:
         result = super.apply0(moduleMethod);
