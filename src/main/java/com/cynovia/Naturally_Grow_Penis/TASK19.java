@@ -823,7 +823,6 @@ public class TASK19 extends Form implements Runnable {
         Pair pair;
         try {
             pair = (Pair)events;
-            events = pair;
         } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, events);
         }
@@ -844,7 +843,6 @@ public class TASK19 extends Form implements Runnable {
             Pair varPair;
             try {
                 varPair = (Pair)varValPairs;
-                varValPairs = varPair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, varValPairs);
             }
@@ -855,7 +853,6 @@ public class TASK19 extends Form implements Runnable {
             Symbol varSymbol;
             try {
                 varSymbol = (Symbol)var;
-                var = varSymbol;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-global-var-environment", 0, var);
             }
@@ -868,7 +865,6 @@ public class TASK19 extends Form implements Runnable {
                 Pair thunkPair;
                 try {
                     thunkPair = (Pair)thunks;
-                    thunks = thunkPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, thunks);
                 }
@@ -887,7 +883,6 @@ public class TASK19 extends Form implements Runnable {
                     Pair descriptorPair;
                     try {
                         descriptorPair = (Pair)descriptors;
-                        descriptors = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
@@ -899,7 +894,6 @@ public class TASK19 extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol)containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -913,7 +907,6 @@ public class TASK19 extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol)componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -928,7 +921,6 @@ public class TASK19 extends Form implements Runnable {
                         Pair initPair;
                         try {
                             initPair = (Pair)initDescriptors;
-                            initDescriptors = initPair;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "arg0", -2, initDescriptors);
                         }
@@ -948,7 +940,6 @@ public class TASK19 extends Form implements Runnable {
                             Pair initializePair;
                             try {
                                 initializePair = (Pair)initializeDescriptors;
-                                initializeDescriptors = initializePair;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "arg0", -2, initializeDescriptors);
                             }
@@ -993,7 +984,6 @@ public class TASK19 extends Form implements Runnable {
         Pair pair;
         try {
             pair = (Pair)rest;
-            rest = pair;
         } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
         }
