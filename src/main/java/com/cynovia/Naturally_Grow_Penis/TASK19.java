@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -691,8 +690,7 @@ public class TASK19 extends Form implements Runnable {
    * unbound. A false default therefore cannot be told apart from a stored false.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return ((hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue);
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -769,10 +767,8 @@ public class TASK19 extends Form implements Runnable {
     boolean result = false;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     
-    Object componentObj;
     if(isBoundInFormEnvironment(registeredObject)) {
-        componentObj = lookupInFormEnvironment(registeredObject);
-        if (componentObj == componentObject) {
+        if (lookupInFormEnvironment(registeredObject) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             // Handler failures are logged and shown through processException, never thrown to the
             // caller, and the result stays false.
@@ -975,11 +971,8 @@ public class TASK19 extends Form implements Runnable {
    * WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-    LList symbolList = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    Procedure stringAppend = strings.string$Mnappend;
+    Object rest = LList.makeList(symbols, 0);
     LList list = LList.Empty;
-    Object rest = symbolList;
     while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -998,7 +991,7 @@ public class TASK19 extends Form implements Runnable {
         // Built in reverse and flipped below, so the concatenation keeps argument order.
         list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = procedure.apply2(stringAppend, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
         sequence = (CharSequence)appended;
