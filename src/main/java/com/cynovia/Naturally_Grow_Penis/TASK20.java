@@ -47,20 +47,20 @@ import kawa.standard.Scheme;
  */
 public class TASK20 extends Form implements Runnable {
   static ModuleMethod nullValueThunk;
-  static ModuleMethod adMobBanner1InitThunk;
-  static ModuleMethod adMobInterstitial1InitThunk;
-  static ModuleMethod label1InitThunk;
-  static ModuleMethod label1InitThunkAlt;
-  static ModuleMethod label2InitThunk;
-  static ModuleMethod label2InitThunkAlt;
-  static ModuleMethod button1InitThunk;
-  static ModuleMethod button1InitThunkAlt;
-  static ModuleMethod button2InitThunk;
-  static ModuleMethod button2InitThunkAlt;
-  static ModuleMethod adMobBanner1InitThunkAlt;
-  static ModuleMethod adMobBanner2InitThunk;
-  static ModuleMethod adMobBanner2InitThunkAlt;
-  static ModuleMethod adMobInterstitial1InitThunkAlt;
+  static ModuleMethod adMobBanner1ReplInitThunk;
+  static ModuleMethod adMobInterstitial1ReplInitThunk;
+  static ModuleMethod label1ReplInitThunk;
+  static ModuleMethod label1QueuedInitThunk;
+  static ModuleMethod label2ReplInitThunk;
+  static ModuleMethod label2QueuedInitThunk;
+  static ModuleMethod button1ReplInitThunk;
+  static ModuleMethod button1QueuedInitThunk;
+  static ModuleMethod button2ReplInitThunk;
+  static ModuleMethod button2QueuedInitThunk;
+  static ModuleMethod adMobBanner1QueuedInitThunk;
+  static ModuleMethod adMobBanner2ReplInitThunk;
+  static ModuleMethod adMobBanner2QueuedInitThunk;
+  static ModuleMethod adMobInterstitial1QueuedInitThunk;
   static ModuleMethod formDoAfterCreationThunk;
 
   public final ModuleMethod android$Mnlog$Mnform;
@@ -226,35 +226,35 @@ public class TASK20 extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
-  static final FString adMobInterstitial1TypeNameAlt;
-  static final FString adMobInterstitial1TypeName;
-  static final FString adMobBanner2TypeNameAlt;
-  static final FString adMobBanner2TypeName;
-  static final FString adMobBanner1TypeNameAlt;
+  static final FString adMobInterstitial1QueuedTypeName;
+  static final FString adMobInterstitial1ReplTypeName;
+  static final FString adMobBanner2QueuedTypeName;
+  static final FString adMobBanner2ReplTypeName;
+  static final FString adMobBanner1QueuedTypeName;
   static final SimpleSymbol testModeSymbol;
   static final SimpleSymbol adUnitIdSymbol;
-  static final FString adMobBanner1TypeName;
+  static final FString adMobBanner1ReplTypeName;
   static final SimpleSymbol button2ClickSymbol;
   static final SimpleSymbol textSymbol;
   static final PairWithPosition button2ClickLocation;
-  static final FString button2TypeNameAlt;
+  static final FString button2QueuedTypeName;
   static final SimpleSymbol button2Symbol;
-  static final FString button2TypeName;
+  static final FString button2ReplTypeName;
   static final SimpleSymbol clickSymbol;
-  static final FString button1TypeNameAlt;
+  static final FString button1QueuedTypeName;
   static final SimpleSymbol button1Symbol;
-  static final FString button1TypeName;
-  static final FString label2TypeNameAlt;
+  static final FString button1ReplTypeName;
+  static final FString label2QueuedTypeName;
   static final IntNum fontSize15;
   static final SimpleSymbol label2Symbol;
-  static final FString label2TypeName;
-  static final FString label1TypeNameAlt;
+  static final FString label2ReplTypeName;
+  static final FString label1QueuedTypeName;
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol numberSymbol;
   static final SimpleSymbol label1Symbol;
-  static final FString label1TypeName;
+  static final FString label1ReplTypeName;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol initializeHandlerSymbol;
   static final SimpleSymbol adMobInterstitial1Symbol;
@@ -342,28 +342,28 @@ public class TASK20 extends Form implements Runnable {
     // $define creates the component.
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1TypeName, label1Symbol, label1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label1ReplTypeName, label1Symbol, label1ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, label1TypeNameAlt, label1Symbol, label1InitThunkAlt);
+      addToComponents(formNameSymbol, label1QueuedTypeName, label1Symbol, label1QueuedInitThunk);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2TypeName, label2Symbol, label2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, label2ReplTypeName, label2Symbol, label2ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, label2TypeNameAlt, label2Symbol, label2InitThunkAlt);
+      addToComponents(formNameSymbol, label2QueuedTypeName, label2Symbol, label2QueuedInitThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button1TypeName, button1Symbol, button1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button1ReplTypeName, button1Symbol, button1ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, button1TypeNameAlt, button1Symbol, button1InitThunkAlt);
+      addToComponents(formNameSymbol, button1QueuedTypeName, button1Symbol, button1QueuedInitThunk);
     }
     // Button1 has no Click handler on this screen, so nothing is bound or registered for it.
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button2TypeName, button2Symbol, button2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, button2ReplTypeName, button2Symbol, button2ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, button2TypeNameAlt, button2Symbol, button2InitThunkAlt);
+      addToComponents(formNameSymbol, button2QueuedTypeName, button2Symbol, button2QueuedInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2ClickSymbol, Button2$Click);
@@ -377,21 +377,21 @@ public class TASK20 extends Form implements Runnable {
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1TypeName, adMobBanner1Symbol, adMobBanner1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner1ReplTypeName, adMobBanner1Symbol, adMobBanner1ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, adMobBanner1TypeNameAlt, adMobBanner1Symbol, adMobBanner1InitThunkAlt);
+      addToComponents(formNameSymbol, adMobBanner1QueuedTypeName, adMobBanner1Symbol, adMobBanner1QueuedInitThunk);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner2TypeName, adMobBanner2Symbol, adMobBanner2InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobBanner2ReplTypeName, adMobBanner2Symbol, adMobBanner2ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, adMobBanner2TypeNameAlt, adMobBanner2Symbol, adMobBanner2InitThunkAlt);
+      addToComponents(formNameSymbol, adMobBanner2QueuedTypeName, adMobBanner2Symbol, adMobBanner2QueuedInitThunk);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1TypeName, adMobInterstitial1Symbol, adMobInterstitial1InitThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, adMobInterstitial1ReplTypeName, adMobInterstitial1Symbol, adMobInterstitial1ReplInitThunk), result);
     } else {
-      addToComponents(formNameSymbol, adMobInterstitial1TypeNameAlt, adMobInterstitial1Symbol, adMobInterstitial1InitThunkAlt);
+      addToComponents(formNameSymbol, adMobInterstitial1QueuedTypeName, adMobInterstitial1Symbol, adMobInterstitial1QueuedInitThunk);
     }
     runtime.initRuntime();
   }
@@ -566,23 +566,23 @@ public class TASK20 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formDoAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     TASK20$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
-    // Each component has two property thunks. The plain one is passed in the REPL and the Alt one
+    // Each component has two property thunks. The Repl one is passed in the REPL and the Queued one
     // on the queued path. Both set the same values, so change them together.
-    label1InitThunk = new ModuleMethod(frame, 19, null, 0);
-    label1InitThunkAlt = new ModuleMethod(frame, 20, null, 0);
-    label2InitThunk = new ModuleMethod(frame, 21, null, 0);
-    label2InitThunkAlt = new ModuleMethod(frame, 22, null, 0);
-    button1InitThunk = new ModuleMethod(frame, 23, null, 0);
-    button1InitThunkAlt = new ModuleMethod(frame, 24, null, 0);
-    button2InitThunk = new ModuleMethod(frame, 25, null, 0);
-    button2InitThunkAlt = new ModuleMethod(frame, 26, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 19, null, 0);
+    label1QueuedInitThunk = new ModuleMethod(frame, 20, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+    label2QueuedInitThunk = new ModuleMethod(frame, 22, null, 0);
+    button1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+    button1QueuedInitThunk = new ModuleMethod(frame, 24, null, 0);
+    button2ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+    button2QueuedInitThunk = new ModuleMethod(frame, 26, null, 0);
     Button2$Click = new ModuleMethod(frame, 27, button2ClickSymbol, 0);
-    adMobBanner1InitThunk = new ModuleMethod(frame, 28, null, 0);
-    adMobBanner1InitThunkAlt = new ModuleMethod(frame, 29, null, 0);
-    adMobBanner2InitThunk = new ModuleMethod(frame, 30, null, 0);
-    adMobBanner2InitThunkAlt = new ModuleMethod(frame, 31, null, 0);
-    adMobInterstitial1InitThunk = new ModuleMethod(frame, 32, null, 0);
-    adMobInterstitial1InitThunkAlt = new ModuleMethod(frame, 33, null, 0);
+    adMobBanner1ReplInitThunk = new ModuleMethod(frame, 28, null, 0);
+    adMobBanner1QueuedInitThunk = new ModuleMethod(frame, 29, null, 0);
+    adMobBanner2ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+    adMobBanner2QueuedInitThunk = new ModuleMethod(frame, 31, null, 0);
+    adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+    adMobInterstitial1QueuedInitThunk = new ModuleMethod(frame, 33, null, 0);
   }
 
   public final ModuleMethod TASK20$Initialize;
@@ -707,36 +707,36 @@ public class TASK20 extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      adMobInterstitial1TypeNameAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      adMobInterstitial1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
-      adMobBanner2TypeNameAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      adMobBanner2TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      adMobBanner1TypeNameAlt = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobInterstitial1QueuedTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobInterstitial1ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+      adMobBanner2QueuedTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner2ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1QueuedTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      adMobBanner1ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The line and column in TASK20.yail are not known, so the position is 0.
       button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK20.yail", 0);
-      button2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+      button2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
       clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      button1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
       button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
-      label2TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      button1ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      label2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
       fontSize15 = IntNum.make(15);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
-      label1TypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label1QueuedTypeName = new FString("com.google.appinventor.components.runtime.Label");
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      label1TypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       initializeHandlerSymbol = (SimpleSymbol) new SimpleSymbol("TASK20$Initialize").readResolve();
       adMobInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
