@@ -32,48 +32,48 @@ public class TASK20$frame extends ModuleBody
     default: 
       return super.apply0(moduleMethod);
     case 32: 
-      return TASK20.lambda16();
+      return TASK20.adMobInterstitial1ReplInitThunkBody();
     case 33: 
-      return TASK20.lambda17();
+      return TASK20.adMobInterstitial1QueuedInitThunkBody();
     case 31: 
-      return TASK20.lambda15();
+      return TASK20.adMobBanner2QueuedInitThunkBody();
     case 30: 
-      return TASK20.lambda14();
+      return TASK20.adMobBanner2ReplInitThunkBody();
     // Defining the form returns Values.empty, so the caller still receives a result object, one
     // with no values.
     case 16: 
       this.$main.$define();
       return Values.empty;
     case 15: 
-      return TASK20.lambda2();
+      return TASK20.nullValueThunkBody();
     case 17: 
-      return TASK20.lambda3();
-    // Initialisation and event handlers go through $main, while the lambda cases are static and
+      return TASK20.formDoAfterCreationThunkBody();
+    // Initialisation and event handlers go through $main, while the thunk-body cases are static and
     // need no instance.
     case 18: 
       return this.$main.TASK20$Initialize();
     case 19: 
-      return TASK20.lambda4();
+      return TASK20.label1ReplInitThunkBody();
     case 27: 
       return this.$main.Button2$Click();
     case 26: 
-      return TASK20.lambda11();
+      return TASK20.button2QueuedInitThunkBody();
     case 25: 
-      return TASK20.lambda10();
+      return TASK20.button2ReplInitThunkBody();
     case 24: 
-      return TASK20.lambda9();
+      return TASK20.button1QueuedInitThunkBody();
     case 23: 
-      return TASK20.lambda8();
+      return TASK20.button1ReplInitThunkBody();
     case 22: 
-      return TASK20.lambda7();
+      return TASK20.label2QueuedInitThunkBody();
     case 21: 
-      return TASK20.lambda6();
+      return TASK20.label2ReplInitThunkBody();
     case 20: 
-      return TASK20.lambda5();
+      return TASK20.label1QueuedInitThunkBody();
     case 29: 
-      return TASK20.lambda13();
+      return TASK20.adMobBanner1QueuedInitThunkBody();
     case 28: 
-      return TASK20.lambda12();
+      return TASK20.adMobBanner1ReplInitThunkBody();
     }
   }
   

@@ -273,7 +273,7 @@ public class TASK20 extends Form implements Runnable {
 
   public final ModuleMethod $define;
 
-  static Object lambda2() {
+  static Object nullValueThunkBody() {
     return null;
   }
 
@@ -324,8 +324,8 @@ public class TASK20 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TASK20", textSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
     } else {
-      // Queued as a promise so lambda3 runs once, when $define forces it before any component is
-      // built.
+      // Queued as a promise so formDoAfterCreationThunkBody runs once, when $define forces it before
+      // any component is built.
       addToFormDoAfterCreation(new Promise(formDoAfterCreationThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -591,7 +591,7 @@ public class TASK20 extends Form implements Runnable {
   /**
    * Runs at once in the REPL, and on the queued path through the promise that $define forces.
    */
-  static Object lambda3() throws Throwable {
+  static Object formDoAfterCreationThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Naturally_Grow_Penis", textSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
@@ -603,72 +603,72 @@ public class TASK20 extends Form implements Runnable {
    * Label init thunks. No label property is known for this screen, so they set nothing and return
    * Values.empty.
    */
-  static Object lambda4() {
+  static Object label1ReplInitThunkBody() {
     return Values.empty;
   }
 
-  static Object lambda5() {
+  static Object label1QueuedInitThunkBody() {
     return Values.empty;
   }
 
-  static Object lambda6() {
+  static Object label2ReplInitThunkBody() {
     return Values.empty;
   }
 
-  static Object lambda7() {
+  static Object label2QueuedInitThunkBody() {
     return Values.empty;
   }
 
-  static Object lambda8() throws Throwable {
+  static Object button1ReplInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textSymbol);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button1QueuedInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textSymbol);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object button2ReplInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textSymbol);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object button2QueuedInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textSymbol);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object adMobBanner1ReplInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object adMobBanner1QueuedInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object adMobBanner2ReplInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object adMobBanner2QueuedInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object adMobInterstitial1ReplInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object adMobInterstitial1QueuedInitThunkBody() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
