@@ -79,15 +79,15 @@ public class TASK20 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Object result;
-    boolean b;
+    boolean bound;
 
     // A null environment counts as unbound, so the default is returned.
     if (!(form$Mnenvironment == null)) {
-      b = form$Mnenvironment.isBound(name);
+      bound = form$Mnenvironment.isBound(name);
     } else {
-      b = false;
+      bound = false;
     }
-    if (b) {
+    if (bound) {
       result = form$Mnenvironment.get(name);
     } else {
       result = default$Mnvalue;
@@ -298,7 +298,7 @@ public class TASK20 extends Form implements Runnable {
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer result;
-    FString str;
+    FString globalVarsName;
 
     result = $ctx.consumer;
     runtime.$instance.run();
@@ -306,8 +306,8 @@ public class TASK20 extends Form implements Runnable {
     // Global variables live in a separate environment named after the form plus -global-vars, for
     // example TASK20-global-vars.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-    str = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+    globalVarsName = strings.stringAppend(misc.symbol$To$String(formNameSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     TASK20 = null;
     form$Mnname$Mnsymbol = formNameSymbol;
     events$Mnto$Mnregister = LList.Empty;
