@@ -560,9 +560,8 @@ public class TASK20 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // Selector 15 takes no arguments, returns null and backs *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6130412670218863670.scm:553");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formDoAfterCreationThunk = new ModuleMethod(frame, 17, null, 0);
     TASK20$Initialize = new ModuleMethod(frame, 18, initializeHandlerSymbol, 0);
