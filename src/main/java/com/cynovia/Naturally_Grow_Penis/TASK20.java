@@ -235,7 +235,7 @@ public class TASK20 extends Form implements Runnable {
   static final SimpleSymbol adUnitIdSymbol;
   static final FString adMobBanner1ReplTypeName;
   static final SimpleSymbol button2ClickSymbol;
-  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textType;
   static final PairWithPosition button2ClickLocation;
   static final FString button2QueuedTypeName;
   static final SimpleSymbol button2Symbol;
@@ -252,7 +252,7 @@ public class TASK20 extends Form implements Runnable {
   static final SimpleSymbol textPropertySymbol;
   static final SimpleSymbol fontSizeSymbol;
   static final SimpleSymbol fontBoldSymbol;
-  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol numberType;
   static final SimpleSymbol label1Symbol;
   static final FString label1ReplTypeName;
   static final SimpleSymbol initializeSymbol;
@@ -265,7 +265,7 @@ public class TASK20 extends Form implements Runnable {
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol sizingSymbol;
   static final SimpleSymbol appNameSymbol;
-  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol booleanType;
   static final SimpleSymbol actionBarSymbol;
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
@@ -318,11 +318,11 @@ public class TASK20 extends Form implements Runnable {
     // In the REPL each property, handler and component takes effect at once. Otherwise the same
     // work is queued on the lists cleared above and carried out later by $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Naturally_Grow_Penis", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TASK20", textSymbol);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), result);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textType);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TASK20", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType), result);
     } else {
       // Queued as a promise so formDoAfterCreationThunkBody runs once, when $define forces it before
       // any component is built.
@@ -591,11 +591,11 @@ public class TASK20 extends Form implements Runnable {
    * Runs at once in the REPL, and on the queued path through the promise that $define forces.
    */
   static Object formDoAfterCreationThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Naturally_Grow_Penis", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TASK20", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Naturally_Grow_Penis", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingSymbol, "Responsive", textType);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "TASK20", textType);
+    return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -619,57 +619,57 @@ public class TASK20 extends Form implements Runnable {
   }
 
   static Object button1ReplInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textType);
   }
 
   static Object button1QueuedInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textPropertySymbol, "NEXT", textType);
   }
 
   static Object button2ReplInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textType);
   }
 
   static Object button2QueuedInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, fontSize15, numberType);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textPropertySymbol, "PREV", textType);
   }
 
   static Object adMobBanner1ReplInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object adMobBanner1QueuedInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object adMobBanner2ReplInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object adMobBanner2QueuedInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "YOUR_BANNER_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object adMobInterstitial1ReplInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   static Object adMobInterstitial1QueuedInitThunkBody() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, adUnitIdSymbol, "YOUR_INTERSTITIAL_AD_UNIT_ID", textType);
+    return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -715,9 +715,9 @@ public class TASK20 extends Form implements Runnable {
       adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
       adMobBanner1ReplTypeName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       button2ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // The line and column in TASK20.yail are not known, so the position is 0.
-      button2ClickLocation = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK20.yail", 0);
+      button2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/example/Naturally_Grow_Penis/TASK20.yail", 0);
       button2QueuedTypeName = new FString("com.google.appinventor.components.runtime.Button");
       button2Symbol = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       button2ReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -733,7 +733,7 @@ public class TASK20 extends Form implements Runnable {
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       label1ReplTypeName = new FString("com.google.appinventor.components.runtime.Label");
       initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -746,7 +746,7 @@ public class TASK20 extends Form implements Runnable {
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
