@@ -515,14 +515,12 @@ public class TASK20 extends Form implements Runnable {
    * argument must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols;
     LList names;
     Object rest;
     Object appended;
 
-    symbols = LList.makeList(argsArray, 0);
+    rest = LList.makeList(argsArray, 0);
     names = LList.Empty;
-    rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
