@@ -164,7 +164,7 @@ public class TASK19 extends Form implements Runnable {
 
   static final FString LABEL3_TYPE;
 
-  static final IntNum WIDTH_VALUE;
+  static final IntNum LABEL3_WIDTH;
 
   static final SimpleSymbol WIDTH;
 
@@ -413,7 +413,7 @@ public class TASK19 extends Form implements Runnable {
 
           'n', 't', 'i', 'm', 'e', '.', 'L', 'a', 'b', 'e', 'l'});
 
-      WIDTH_VALUE = IntNum.make(-1098);
+      LABEL3_WIDTH = IntNum.make(-1098);
 
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
 
@@ -1264,7 +1264,7 @@ public class TASK19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL3_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "<br>1.Do no more than 1 jelqing sesion per day.            <br>2.Do at least 1 jelqing session per day.            <br>3.Do 100 to 200 strokes (reps) per session.            <br>4.Experienced jelqers can increase their stroke count to 500 or 700.", TEXT_TYPE);
   }
 
@@ -1272,7 +1272,7 @@ public class TASK19 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_15, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL3_WIDTH, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "<br>1.Do no more than 1 jelqing sesion per day.            <br>2.Do at least 1 jelqing session per day.            <br>3.Do 100 to 200 strokes (reps) per session.            <br>4.Experienced jelqers can increase their stroke count to 500 or 700.", TEXT_TYPE);
   }
 
