@@ -220,17 +220,17 @@ public class TASK16$frame extends ModuleBody {
    * takes one or two arguments.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
-      callContext.value1 = arg1;
+      callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
 
       case 3:
-      if (arg1 instanceof Symbol) {
-        callContext.value1 = arg1;
+      if (object instanceof Symbol) {
+        callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -240,8 +240,8 @@ public class TASK16$frame extends ModuleBody {
       }
 
       case 5:
-      if (arg1 instanceof Symbol) {
-        callContext.value1 = arg1;
+      if (object instanceof Symbol) {
+        callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -251,20 +251,20 @@ public class TASK16$frame extends ModuleBody {
       }
 
       case 10:
-      callContext.value1 = arg1;
+      callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
 
       case 11:
-      callContext.value1 = arg1;
+      callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
 
       case 12:
-      if (arg1 instanceof Throwable) {
-        callContext.value1 = arg1;
+      if (object instanceof Throwable) {
+        callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -274,27 +274,27 @@ public class TASK16$frame extends ModuleBody {
       }
 
     }
-    return super.match1(moduleMethod, arg1, callContext);
+    return super.match1(moduleMethod, object, callContext);
   }
 
   /**
    * Each cast repeats the match check and raises WrongType naming the procedure if it fails.
    */
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:
-      $main.androidLogForm(arg1);
+      $main.androidLogForm(object);
       return Values.empty;
 
       case 3:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) arg1;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
         return $main.lookupInFormEnvironment(symbol);
       }
@@ -303,28 +303,28 @@ public class TASK16$frame extends ModuleBody {
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) arg1;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
+          throw new WrongType(classCastException, "is-bound-in-form-environment", 1, object);
         }
         return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
 
       case 10:
-      $main.addToFormDoAfterCreation(arg1);
+      $main.addToFormDoAfterCreation(object);
       return Values.empty;
 
       case 11:
-      $main.sendError(arg1);
+      $main.sendError(object);
       return Values.empty;
 
       case 12:
-      $main.processException(arg1);
+      $main.processException(object);
       return Values.empty;
 
     }
-    return super.apply1(moduleMethod, arg1);
+    return super.apply1(moduleMethod, object);
   }
 
   /**
@@ -332,12 +332,12 @@ public class TASK16$frame extends ModuleBody {
    * checked.
    */
   @Override
-  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object object, Object object1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 2:
-      if (arg1 instanceof Symbol) {
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
+      if (object instanceof Symbol) {
+        callContext.value1 = object;
+        callContext.value2 = object1;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -347,9 +347,9 @@ public class TASK16$frame extends ModuleBody {
       }
 
       case 3:
-      if (arg1 instanceof Symbol) {
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
+      if (object instanceof Symbol) {
+        callContext.value1 = object;
+        callContext.value2 = object1;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -359,9 +359,9 @@ public class TASK16$frame extends ModuleBody {
       }
 
       case 6:
-      if (arg1 instanceof Symbol) {
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
+      if (object instanceof Symbol) {
+        callContext.value1 = object;
+        callContext.value2 = object1;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
@@ -371,43 +371,43 @@ public class TASK16$frame extends ModuleBody {
       }
 
       case 7:
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
+      callContext.value1 = object;
+      callContext.value2 = object1;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
 
       case 9:
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
+      callContext.value1 = object;
+      callContext.value2 = object1;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
 
       case 14:
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
+      callContext.value1 = object;
+      callContext.value2 = object1;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
 
     }
-    return super.match2(moduleMethod, arg1, arg2, callContext);
+    return super.match2(moduleMethod, object, object1, callContext);
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object object, Object object1) throws Throwable {
     switch (moduleMethod.selector) {
       case 2:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) arg1;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
+          throw new WrongType(classCastException, "add-to-form-environment", 1, object);
         }
-        $main.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, object1);
         return Values.empty;
       }
 
@@ -415,40 +415,40 @@ public class TASK16$frame extends ModuleBody {
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) arg1;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
+          throw new WrongType(classCastException, "lookup-in-form-environment", 1, object);
         }
-        return $main.lookupInFormEnvironment(symbol, arg2);
+        return $main.lookupInFormEnvironment(symbol, object1);
       }
 
       case 6:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol) arg1;
+          symbol = (Symbol) object;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
+          throw new WrongType(classCastException, "add-to-global-var-environment", 1, object);
         }
-        $main.addToGlobalVarEnvironment(symbol, arg2);
+        $main.addToGlobalVarEnvironment(symbol, object1);
         return Values.empty;
       }
 
       case 7:
-      $main.addToEvents(arg1, arg2);
+      $main.addToEvents(object, object1);
       return Values.empty;
 
       case 9:
-      $main.addToGlobalVars(arg1, arg2);
+      $main.addToGlobalVars(object, object1);
       return Values.empty;
 
       case 14:
-      return $main.lookupHandler(arg1, arg2);
+      return $main.lookupHandler(object, object1);
 
     }
-    return super.apply2(moduleMethod, arg1, arg2);
+    return super.apply2(moduleMethod, object, object1);
   }
 
   /**
@@ -456,26 +456,26 @@ public class TASK16$frame extends ModuleBody {
    * different code for each position that fails first.
    */
   @Override
-  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+  public int match4(ModuleMethod moduleMethod, Object object, Object object1, Object object2, Object object3, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 8:
-      callContext.value1 = arg1;
-      callContext.value2 = arg2;
-      callContext.value3 = arg3;
-      callContext.value4 = arg4;
+      callContext.value1 = object;
+      callContext.value2 = object1;
+      callContext.value3 = object2;
+      callContext.value4 = object3;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
 
       case 13:
-      if (arg1 instanceof Component) {
-        callContext.value1 = arg1;
-        if (arg2 instanceof String) {
-          callContext.value2 = arg2;
-          if (arg3 instanceof String) {
-            callContext.value3 = arg3;
-            if (arg4 instanceof Object[]) {
-              callContext.value4 = arg4;
+      if (object instanceof Component) {
+        callContext.value1 = object;
+        if (object1 instanceof String) {
+          callContext.value2 = object1;
+          if (object2 instanceof String) {
+            callContext.value3 = object2;
+            if (object3 instanceof Object[]) {
+              callContext.value4 = object3;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
               return 0;
@@ -497,54 +497,54 @@ public class TASK16$frame extends ModuleBody {
       }
 
     }
-    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+    return super.match4(moduleMethod, object, object1, object2, object3, callContext);
   }
 
   /**
    * Each cast raises WrongType with the position of the argument that failed.
    */
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object1, Object object2, Object object3) throws Throwable {
     switch (moduleMethod.selector) {
       case 8:
-      $main.addToComponents(arg1, arg2, arg3, arg4);
+      $main.addToComponents(object, object1, object2, object3);
       return Values.empty;
 
       case 13:
       {
         Component component;
         try {
-          component = (Component) arg1;
+          component = (Component) object;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
+          throw new WrongType(classCastException, "dispatchEvent", 1, object);
         }
         String registeredComponentName;
         try {
-          registeredComponentName = (String) arg2;
+          registeredComponentName = (String) object1;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
+          throw new WrongType(classCastException, "dispatchEvent", 2, object1);
         }
         String eventName;
         try {
-          eventName = (String) arg3;
+          eventName = (String) object2;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
+          throw new WrongType(classCastException, "dispatchEvent", 3, object2);
         }
         Object[] args;
         try {
-          args = (Object[]) arg4;
+          args = (Object[]) object3;
         }
         catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
+          throw new WrongType(classCastException, "dispatchEvent", 4, object3);
         }
         return $main.dispatchEvent(component, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
 
     }
-    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    return super.apply4(moduleMethod, object, object1, object2, object3);
   }
 
 }

@@ -17,71 +17,71 @@ public class TASK18Frame extends ModuleBody {
 
   // A negative result reports a type mismatch for the argument it names.
   @Override
-  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
     // Match stores the argument and sets pc to the argument count, so the later apply call gets
     // it. Cases without an instanceof test accept any object.
     switch (moduleMethod.selector) {
       case 12:
-        if (!(arg1 instanceof Throwable)) {
+        if (!(object instanceof Throwable)) {
           return -786431;
         }
-        callContext.value1 = arg1;
+        callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
-        callContext.value1 = arg1;
+        callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 10:
-        callContext.value1 = arg1;
+        callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       // Selectors 5 and 3 need a Symbol because the TASK18 methods they reach take a Symbol and
       // apply1 casts to it.
       case 5:
-        if (!(arg1 instanceof Symbol)) {
+        if (!(object instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = arg1;
+        callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 3:
-        if (!(arg1 instanceof Symbol)) {
+        if (!(object instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = arg1;
+        callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 1:
-        callContext.value1 = arg1;
+        callContext.value1 = object;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
-    return super.match1(moduleMethod, arg1, callContext);
+    return super.match1(moduleMethod, object, callContext);
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+  public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
     switch (moduleMethod.selector) {
       case 12:
-        screen.processException(arg1);
+        screen.processException(object);
         // Methods with no result return Values.empty, meaning no value.
         return Values.empty;
       case 11:
-        screen.sendError(arg1);
+        screen.sendError(object);
         return Values.empty;
       case 10:
-        screen.addToFormDoAfterCreation(arg1);
+        screen.addToFormDoAfterCreation(object);
         return Values.empty;
       case 5:
         // The Java boolean is turned into a Scheme Boolean.
-        if (screen.isBoundInFormEnvironment((Symbol) arg1)) {
+        if (screen.isBoundInFormEnvironment((Symbol) object)) {
           return Boolean.TRUE;
         } else {
           return Boolean.FALSE;
@@ -89,12 +89,12 @@ public class TASK18Frame extends ModuleBody {
       // With one argument the lookup uses the default FALSE. The two-argument form goes through
       // apply2.
       case 3:
-        return screen.lookupInFormEnvironment((Symbol) arg1);
+        return screen.lookupInFormEnvironment((Symbol) object);
       case 1:
-        screen.androidLogForm(arg1);
+        screen.androidLogForm(object);
         return Values.empty;
     }
-    return super.apply1(moduleMethod, arg1);
+    return super.apply1(moduleMethod, object);
   }
 
   @Override
@@ -236,134 +236,134 @@ public class TASK18Frame extends ModuleBody {
   }
 
   @Override
-  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
     // Selectors 6, 3 and 2 need a Symbol first argument because apply2 casts it. Selectors 14, 9
     // and 7 take any values.
     switch (moduleMethod.selector) {
       case 14:
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
+        callContext.value1 = object;
+        callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 9:
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
+        callContext.value1 = object;
+        callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 7:
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
+        callContext.value1 = object;
+        callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 6:
-        if (!(arg1 instanceof Symbol)) {
+        if (!(object instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
+        callContext.value1 = object;
+        callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 3:
-        if (!(arg1 instanceof Symbol)) {
+        if (!(object instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
+        callContext.value1 = object;
+        callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       case 2:
-        if (!(arg1 instanceof Symbol)) {
+        if (!(object instanceof Symbol)) {
           return -786431;
         }
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
+        callContext.value1 = object;
+        callContext.value2 = object2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
     }
-    return super.match2(moduleMethod, arg1, arg2, callContext);
+    return super.match2(moduleMethod, object, object2, callContext);
   }
 
   @Override
-  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
+  public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
       case 14:
-        return screen.lookupHandler(arg1, arg2);
+        return screen.lookupHandler(object, object2);
       case 9:
-        screen.addToGlobalVars(arg1, arg2);
+        screen.addToGlobalVars(object, object2);
         return Values.empty;
       case 7:
-        screen.addToEvents(arg1, arg2);
+        screen.addToEvents(object, object2);
         return Values.empty;
       case 6:
-        screen.addToGlobalVarEnvironment((Symbol) arg1, arg2);
+        screen.addToGlobalVarEnvironment((Symbol) object, object2);
         return Values.empty;
       case 3:
-        return screen.lookupInFormEnvironment((Symbol) arg1, arg2);
+        return screen.lookupInFormEnvironment((Symbol) object, object2);
       case 2:
-        screen.addToFormEnvironment((Symbol) arg1, arg2);
+        screen.addToFormEnvironment((Symbol) object, object2);
         return Values.empty;
     }
-    return super.apply2(moduleMethod, arg1, arg2);
+    return super.apply2(moduleMethod, object, object2);
   }
 
   @Override
-  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4,
+  public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4,
       CallContext callContext) {
     // Selector 8 accepts any four values and stores them unchecked as a component descriptor.
     switch (moduleMethod.selector) {
       case 13:
-        if (!(arg1 instanceof Component)) {
+        if (!(object instanceof Component)) {
           return -786431;
         }
-        callContext.value1 = arg1;
-        if (!(arg2 instanceof String)) {
+        callContext.value1 = object;
+        if (!(object2 instanceof String)) {
           return -786430;
         }
-        callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        callContext.value2 = object2;
+        if (!(object3 instanceof String)) {
           return -786429;
         }
-        callContext.value3 = arg3;
-        if (!(arg4 instanceof Object[])) {
+        callContext.value3 = object3;
+        if (!(object4 instanceof Object[])) {
           return -786428;
         }
-        callContext.value4 = arg4;
+        callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
       case 8:
-        callContext.value1 = arg1;
-        callContext.value2 = arg2;
-        callContext.value3 = arg3;
-        callContext.value4 = arg4;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
     }
-    return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+    return super.match4(moduleMethod, object, object2, object3, object4, callContext);
   }
 
   @Override
-  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
+  public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4)
       throws Throwable {
     switch (moduleMethod.selector) {
       case 13:
         // The boolean result is turned into Boolean.TRUE or Boolean.FALSE.
         return screen.dispatchEvent(
-            (Component) arg1,
-            (String) arg2,
-            (String) arg3,
-            (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
+            (Component) object,
+            (String) object2,
+            (String) object3,
+            (Object[]) object4) ? Boolean.TRUE : Boolean.FALSE;
       case 8:
-        screen.addToComponents(arg1, arg2, arg3, arg4);
+        screen.addToComponents(object, object2, object3, object4);
         return Values.empty;
     }
-    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+    return super.apply4(moduleMethod, object, object2, object3, object4);
   }
 }

@@ -171,7 +171,7 @@ public class TASK9 extends Form implements Runnable {
    static final SimpleSymbol TITLE_VISIBLE;
    static final SimpleSymbol TITLE;
    static final SimpleSymbol SIZING;
-   static final SimpleSymbol TEXT_TYPE;
+   static final SimpleSymbol TEXT;
    static final SimpleSymbol APP_NAME;
    static final SimpleSymbol BOOLEAN_TYPE;
    static final SimpleSymbol ACTION_BAR;
@@ -209,9 +209,9 @@ public class TASK9 extends Form implements Runnable {
       // In the REPL the form properties are applied at once; otherwise after the form is created.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Naturally_Grow_Penis", TEXT_TYPE);
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
-         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "TASK9", TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Naturally_Grow_Penis", TEXT);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "TASK9", TEXT);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
       } else {
          // The Promise defers initFormProperties until $define forces it, after global variables
@@ -337,9 +337,9 @@ public class TASK9 extends Form implements Runnable {
     */
    static Object initFormProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Naturally_Grow_Penis", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "TASK9", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Naturally_Grow_Penis", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "TASK9", TEXT);
       return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
@@ -362,42 +362,42 @@ public class TASK9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "A penile fracture will usually only occur when a man's penis is erect. A flaccid penis does not typically fracture because the corpus cavernosa is not as enlarged as when the penis is erect.", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "A penile fracture will usually only occur when a man's penis is erect. A flaccid penis does not typically fracture because the corpus cavernosa is not as enlarged as when the penis is erect.", TEXT);
    }
 
    static Object setLabel1PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, HEIGHT, LABEL1_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, WIDTH, LABEL1_WIDTH, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "A penile fracture will usually only occur when a man's penis is erect. A flaccid penis does not typically fracture because the corpus cavernosa is not as enlarged as when the penis is erect.", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROP, "A penile fracture will usually only occur when a man's penis is erect. A flaccid penis does not typically fracture because the corpus cavernosa is not as enlarged as when the penis is erect.", TEXT);
    }
 
    static Object setLabel2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "The injury usually happens when a man is thrusting against the pubic bone or the perineum, which can cause the corpus cavernosum to snap or break.", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "The injury usually happens when a man is thrusting against the pubic bone or the perineum, which can cause the corpus cavernosum to snap or break.", TEXT);
    }
 
    static Object setLabel2PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, HEIGHT, LABEL2_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, LABEL2_WIDTH, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "The injury usually happens when a man is thrusting against the pubic bone or the perineum, which can cause the corpus cavernosum to snap or break.", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_PROP, "The injury usually happens when a man is thrusting against the pubic bone or the perineum, which can cause the corpus cavernosum to snap or break.", TEXT);
    }
 
    static Object setLabel3PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL3_WIDTH, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Men are not necessarily having rough sex when a fracture occurs, but may be in a position where the penis is more likely to hit against a bone.", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Men are not necessarily having rough sex when a fracture occurs, but may be in a position where the penis is more likely to hit against a bone.", TEXT);
    }
 
    static Object setLabel3PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, HEIGHT, LABEL3_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL3, WIDTH, LABEL3_WIDTH, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Men are not necessarily having rough sex when a fracture occurs, but may be in a position where the penis is more likely to hit against a bone.", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_PROP, "Men are not necessarily having rough sex when a fracture occurs, but may be in a position where the penis is more likely to hit against a bone.", TEXT);
    }
 
    /**
@@ -408,7 +408,7 @@ public class TASK9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL4, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, LABEL4_WIDTH, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "<br>1.Rolling over in bed onto an erect penis <br>2.Hitting an erect penis on something, such as a door frame or furniture <br>3.Falling onto an erect penis", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "<br>1.Rolling over in bed onto an erect penis <br>2.Hitting an erect penis on something, such as a door frame or furniture <br>3.Falling onto an erect penis", TEXT);
    }
 
    static Object setLabel4PropertiesQueued() throws Throwable {
@@ -416,19 +416,19 @@ public class TASK9 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(LABEL4, HTML_FORMAT, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL4, WIDTH, LABEL4_WIDTH, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "<br>1.Rolling over in bed onto an erect penis <br>2.Hitting an erect penis on something, such as a door frame or furniture <br>3.Falling onto an erect penis", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_PROP, "<br>1.Rolling over in bed onto an erect penis <br>2.Hitting an erect penis on something, such as a door frame or furniture <br>3.Falling onto an erect penis", TEXT);
    }
 
    static Object setButton1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROP, "NEXT", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROP, "NEXT", TEXT);
    }
 
    static Object setButton1PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROP, "NEXT", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROP, "NEXT", TEXT);
    }
 
    /**
@@ -445,13 +445,13 @@ public class TASK9 extends Form implements Runnable {
    static Object setButton2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROP, "PREV", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROP, "PREV", TEXT);
    }
 
    static Object setButton2PropertiesQueued() throws Throwable {
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROP, "PREV", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROP, "PREV", TEXT);
    }
 
    /**
@@ -469,32 +469,32 @@ public class TASK9 extends Form implements Runnable {
     * Repl and Queued twins.
     */
    static Object setBanner1PropertiesRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object setBanner1PropertiesQueued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object setBanner2PropertiesRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object setBanner2PropertiesQueued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object setInterstitialPropertiesRepl() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
    static Object setInterstitialPropertiesQueued() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", TEXT);
       return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, TEST_MODE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
@@ -919,15 +919,15 @@ public class TASK9 extends Form implements Runnable {
          AD_UNIT_ID = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
          ADMOB_BANNER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          BUTTON2_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-         // TEXT_TYPE must be assigned before the two click-location pairs below are built from it.
-         TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/appmaker/Naturally_Grow_Penis/TASK9.yail", 401561);
+         // TEXT must be assigned before the two click-location pairs below are built from it.
+         TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/appmaker/Naturally_Grow_Penis/TASK9.yail", 401561);
          BUTTON2_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
          BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
          BUTTON1_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-         BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/appmaker/Naturally_Grow_Penis/TASK9.yail", 348237);
+         BUTTON1_CLICK_LOCATION = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1537209434584_0.7098558288178387-0/youngandroidproject/../src/com/appmaker/Naturally_Grow_Penis/TASK9.yail", 348237);
          BUTTON1_QUEUED_CLASS = new FString("com.google.appinventor.components.runtime.Button");
          FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
          BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
