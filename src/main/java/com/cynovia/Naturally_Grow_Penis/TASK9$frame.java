@@ -314,7 +314,7 @@ public class TASK9$frame extends ModuleBody {
          case 18:
             return this.form.TASK9$Initialize();
          // Each component has a Repl and a Queued setter. The odd selector runs in the REPL path
-         // and the even one in the queued path, except for the button pairs.
+         // and the even one in the queued path, except for Button2's pair (30 and 31).
          case 19:
             return TASK9.setLabel1PropertiesRepl();
          case 20:
